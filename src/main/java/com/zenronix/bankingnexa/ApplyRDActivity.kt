@@ -1,0 +1,121 @@
+package com.zenronix.bankingnexa
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import com.android.volley.RequestQueue
+import com.android.volley.Response
+import com.android.volley.toolbox.StringRequest
+import com.android.volley.toolbox.Volley
+import com.google.gson.Gson
+import com.zenronix.bankingnexa.databinding.ActivityApplyRdBinding
+import com.zenronix.bankingnexa.modals.UserModal
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+import java.util.Base64
+
+class ApplyRDActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityApplyRdBinding
+    lateinit var savedata : SharedPreferences
+    lateinit var myEdit : SharedPreferences.Editor
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityApplyRdBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        savedata = getSharedPreferences("Bank",0)
+        myEdit = savedata.edit()
+
+        binding.rdAmount.requestFocus()
+
+        binding.back.setOnClickListener {
+            finish()
+        }
+
+        binding.rdAmount.addTextChangedListener(object : TextWatcher{
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                try {
+                    // daily amount over 365 days at 6% interest
+                    val pi = binding.rdAmount.text.toString().toInt()*365*6
+                    val intrest = pi/100
+                    val maturity = binding.rdAmount.text.toString().toInt()*365*106
+                    val test = maturity/100
+
+                    binding.totalInterest.text = "Rs. $intrest"
+                    binding.maturityAmount.text = "Rs. $test"
+                }catch (e : Exception){
+
+                }
+
+            }
+
+            override fun afterTextChanged(s: Editable) {
+
+            }
+
+        })
+
+        binding.applyBtn.setOnClickListener {
+            
+            binding.loader.visibility = View.VISIBLE
+
+            val finalPhone = Base64.getEncoder()
+                .encodeToString(
+                    getUser_2()?.id!!.toByteArray(Charsets.UTF_8)
+                ).let {
+                    URLEncoder.encode(
+                        it,
+                        StandardCharsets.UTF_8.toString()
+                    )
+                }
+            val finalPlanAmount = Base64.getEncoder()
+                .encodeToString(
+                    binding.rdAmount.text.toString().toByteArray(
+                        Charsets.UTF_8
+                    )
+                ).let {
+                    URLEncoder.encode(
+                        it,
+                        StandardCharsets.UTF_8.toString()
+                    )
+                }
+
+            val apiUrl =
+                "https://bank-portal.example/user/api/apply_rd.php?user_id=$finalPhone&amount=$finalPlanAmount"
+            val queue: RequestQueue = Volley.newRequestQueue(this)
+            val stringRequest: StringRequest = object : StringRequest(
+                Method.GET,
+                apiUrl,
+                Response.Listener { response ->
+                    binding.loader.visibility = View.GONE
+                    Toast.makeText(this, response, Toast.LENGTH_LONG).show()
+                    finish()
+                },
+                Response.ErrorListener {
+                    Toast.makeText(this, "Internet Slow !", Toast.LENGTH_SHORT).show()
+                }
+            ) {
+            }
+
+            queue.add(stringRequest)
+
+        }
+
+    }
+
+    fun getUser_2() : UserModal?{
+        val gson = Gson()
+        val json = savedata.getString("User",null)
+        return gson.fromJson(json,UserModal::class.java)
+    }
+}

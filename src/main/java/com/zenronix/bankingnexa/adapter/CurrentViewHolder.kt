@@ -1,0 +1,20 @@
+package com.zenronix.bankingnexa.adapter
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.zenronix.bankingnexa.R
+
+/**
+ * Looks up the three text views of current_loan_item once, so binding a row does not search the
+ * layout again.
+ */
+class CurrentViewHolder(list: View) : RecyclerView.ViewHolder(list) {
+
+    val principal: TextView = list.findViewById(R.id.current_loan_principal)
+    // The item layout shows the installment amount and count in its start_date and end_date views
+    val install_amount: TextView = list.findViewById(R.id.start_date)
+    val total_install: TextView = list.findViewById(R.id.end_date)
+}

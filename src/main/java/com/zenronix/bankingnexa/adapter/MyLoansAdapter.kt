@@ -1,0 +1,104 @@
+package com.zenronix.bankingnexa.adapter
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.zenronix.bankingnexa.LoanDetails
+import com.zenronix.bankingnexa.R
+
+import unnamed.CurrentLoanModal
+
+/**
+ * Reuses loans_item for a user's loans. The title shows the principal, and the plan view shows the
+ * repayment period held in time.
+ */
+class MyLoansAdapter(private val list: ArrayList<CurrentLoanModal>) :
+    RecyclerView.Adapter<MyLoanViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyLoanViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.loans_item, parent, false)
+        return MyLoanViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun onBindViewHolder(holder: MyLoanViewHolder, position: Int) {
+        val currentPosition = list[position]
+        holder.title.text = "Rs. "+ currentPosition.principal_amount
+        val context = holder.itemView.context
+        holder.plan.text = currentPosition.time
+        holder.installmentAmount.text = "Rs. "+currentPosition.installment_amount
+        // time holds the period name. Any value other than these three sets no text, so the
+        // recycled view keeps its previous duration.
+        when(currentPosition.time) {
+            "Daily"-> holder.duration.text = "${currentPosition.total_installment} Days"
+            "Weekly"-> holder.duration.text = "${currentPosition.total_installment} Weeks"
+            "Monthly"-> holder.duration.text = "${currentPosition.total_installment} Months"
+        }
+        holder.interest.text = currentPosition.interest+"%"
+
+        // Status codes: 0 pending, 1 active, 2 completed, -1 rejected. Every other value,
+        // including an empty one, shows "Apply Loan".
+        holder.status.text = when (currentPosition.status) {
+            "0" -> {
+                "Pending"
+            }
+            "1" -> {
+                "Active"
+            }
+            "2" -> {
+                "Completed"
+            }
+            "-1" -> {
+                "Rejected"
+            }
+            else -> {
+                "Apply Loan"
+            }
+        }
+
+
+
+        // Sends the same extras, under the same keys, as CurrentLoansAdapter, so LoanDetails gets
+        // the same fields from either list.
+        holder.itemView.setOnClickListener {
+
+            val intent = Intent(context, LoanDetails::class.java)
+            intent.putExtra("date", currentPosition.date)
+            intent.putExtra("employee_id", currentPosition.employee_id)
+            intent.putExtra("end_date", currentPosition.end_date)
+            intent.putExtra("fname", currentPosition.fname)
+            intent.putExtra("id", currentPosition.id)
+            intent.putExtra("installment_amount", currentPosition.installment_amount)
+            intent.putExtra("interest", currentPosition.interest)
+            intent.putExtra("lname", currentPosition.lname)
+            intent.putExtra("loan_number", currentPosition.loan_number)
+            intent.putExtra("principal_amount", currentPosition.principal_amount)
+            intent.putExtra("status", currentPosition.status)
+            intent.putExtra("time", currentPosition.time)
+            intent.putExtra("total_amount", currentPosition.total_amount)
+            intent.putExtra("total_installment", currentPosition.total_installment)
+            intent.putExtra("total_interest", currentPosition.total_interest)
+            intent.putExtra("user_id", currentPosition.user_id)
+
+            context.startActivity(intent)
+
+        }
+
+    }
+
+    /**
+     * Replaces all rows with the new list. Passing the adapter's own list leaves it empty, because
+     * clear runs first.
+     */
+    fun updateTrans(updateTrans: ArrayList<CurrentLoanModal>) {
+        list.clear()
+        list.addAll(updateTrans)
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,45 @@
+package com.zenronix.bankingnexa.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.zenronix.bankingnexa.R
+import com.zenronix.bankingnexa.modals.RdPaymentModal
+
+class RDPaymentsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<RDPaymentviewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RDPaymentviewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val layout = inflater.inflate(R.layout.payment_history_item,parent,false)
+        return RDPaymentviewHolder(layout)
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun onBindViewHolder(holder: RDPaymentviewHolder, position: Int) {
+        // Throws ClassCastException unless every element of the list is an RdPaymentModal.
+        val currentPosition = list.get(position) as RdPaymentModal
+        val context = holder.itemView.context
+
+        // notes is shown after a "Note ~ " prefix.
+        holder.title.text = "Note ~ ${currentPosition.notes}"
+        // The date view shows paid_by.
+        holder.date.text = currentPosition.paid_by
+        holder.totalAmount.text = currentPosition.paid_amount
+
+    }
+
+    /**
+     * Passing this adapter's own list empties it, because clear runs before addAll.
+     */
+    fun updateTrans(updateTrans: ArrayList<Any>) {
+        this.list.clear()
+        this.list.addAll(updateTrans)
+        notifyDataSetChanged()
+
+    }
+
+}

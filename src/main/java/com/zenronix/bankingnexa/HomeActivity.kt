@@ -134,7 +134,7 @@ loadLoanPlans()
 
     fun loadMyRD(){
         binding.rdRV.layoutManager=LinearLayoutManager(this,LinearLayoutManager.VERTICAL, false)
-        val tAdapter= MyRDsAdapter(mutableListOf())
+        val tAdapter= MyRDsAdapter(arrayListOf())
         binding.rdRV.adapter = tAdapter
 
 
@@ -152,7 +152,7 @@ loadLoanPlans()
                 shimmerViewContainerRd.visibility = View.GONE
                 binding.rdRV.visibility = View.VISIBLE
 
-                val transarray = mutableListOf<RDModal>()
+                val transarray = arrayListOf<Any>()
                 // Parse the JSON array response
                 if(response.length()>0){
                     for (i in 0 until response.length()) {
@@ -297,7 +297,7 @@ loadLoanPlans()
 
     fun loadCurrentLoans(){
         binding.currentLoanRV.layoutManager=LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL, false)
-        val tAdapter= CurrentLoansAdapter(mutableListOf())
+        val tAdapter= CurrentLoansAdapter(arrayListOf())
         binding.currentLoanRV.adapter = tAdapter
 
 
@@ -312,7 +312,7 @@ loadLoanPlans()
             Response.Listener { response ->
 
 
-                val transarray = mutableListOf<CurrentLoanModal>()
+                val transarray = arrayListOf<CurrentLoanModal>()
                 // Parse the JSON array response
                 if(response.length()>0){
                     for (i in 0 until response.length()) {
@@ -360,7 +360,7 @@ loadLoanPlans()
     fun loadLoanPlans(){
 
         binding.planRV.layoutManager=LinearLayoutManager(this)
-        val tAdapter= LoanPlansAdapter(mutableListOf())
+        val tAdapter= LoanPlansAdapter(arrayListOf())
         binding.planRV.adapter = tAdapter
 
 
@@ -376,7 +376,7 @@ loadLoanPlans()
                 shimmerViewContainer.visibility = View.GONE
                 binding.planRV.visibility = View.VISIBLE
 
-                val transarray = mutableListOf<LoanPlanModal>()
+                val transarray = arrayListOf<LoanPlanModal>()
 
 
                 // Parse the JSON array response

@@ -75,8 +75,8 @@ class LoanDetails : AppCompatActivity() {
         totalInstallment = intent.getStringExtra("total_installment")?:""
         totalInterest = intent.getStringExtra("total_interest")?:""
         userId = intent.getStringExtra("user_id")?:""
-        // Loan type is set here, not read from the intent. It picks the duration suffix below.
-        loanType = "Daily"
+        // The loan's period ("Daily", "Weekly" or "Monthly") picks the duration suffix below.
+        loanType = time
 
         //To Change Loan Status Color
         if (status == "0") {

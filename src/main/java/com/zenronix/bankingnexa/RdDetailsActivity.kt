@@ -81,7 +81,7 @@ class RdDetailsActivity : AppCompatActivity() {
     fun loadPaymensHistory(){
         binding.historyRV.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        val adapter = RDPaymentsAdapter(arrayListOf<RdPaymentModal>())
+        val adapter = RDPaymentsAdapter(arrayListOf<Any>())
         binding.historyRV.adapter = adapter
         // The RD id is sent Base64-encoded, then URL-encoded
         val encodedBytes: ByteArray = Base64.getEncoder().encode(id.toByteArray())
@@ -91,7 +91,7 @@ class RdDetailsActivity : AppCompatActivity() {
         val que = Volley.newRequestQueue(this)
         val jsonArrayRequest = object : JsonArrayRequest(Method.GET, url, null,
             Response.Listener { response ->
-                val transarray = arrayListOf<RdPaymentModal>()
+                val transarray = arrayListOf<Any>()
                 if (response.length() > 0) {
                     for (index in 0 until response.length()) {
                         val dataObject = response.getJSONObject(index)

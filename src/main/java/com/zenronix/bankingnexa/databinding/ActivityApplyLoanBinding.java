@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.zenronix.bankingnexa.R$id;
-import com.zenronix.bankingnexa.R$layout;
+import com.zenronix.bankingnexa.R;
 
 /**
  * Holds direct references to the views of activity_apply_loan, so callers avoid repeated lookups.
@@ -117,79 +116,79 @@ public final class ActivityApplyLoanBinding
     @NonNull
     public static ActivityApplyLoanBinding bind(@NonNull final View view) {
         // id of the view being looked up, reported if it is missing
-        int id = R$id.apply_btn;
+        int id = R.id.apply_btn;
         // The result takes the type of the local it is assigned to. A view of a different class
         // under this id therefore throws ClassCastException at this assignment rather than giving
         // null.
         final MaterialCardView applyBtn = ViewBindings.findChildViewById(view, id);
         if (applyBtn != null) {
-            id = R$id.back;
+            id = R.id.back;
             final ImageView back = ViewBindings.findChildViewById(view, id);
             if (back != null) {
-                id = R$id.constraintLayout2;
+                id = R.id.constraintLayout2;
                 final ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, id);
                 if (constraintLayout2 != null) {
-                    id = R$id.current_loan_principal;
+                    id = R.id.current_loan_principal;
                     final TextView currentLoanPrincipal = ViewBindings.findChildViewById(view, id);
                     if (currentLoanPrincipal != null) {
-                        id = R$id.devider;
+                        id = R.id.devider;
                         final LinearLayout devider = ViewBindings.findChildViewById(view, id);
                         if (devider != null) {
-                            id = R$id.duration;
+                            id = R.id.duration;
                             final TextView duration = ViewBindings.findChildViewById(view, id);
                             if (duration != null) {
-                                id = R$id.duration1;
+                                id = R.id.duration1;
                                 final TextView duration1 = ViewBindings.findChildViewById(view, id);
                                 if (duration1 != null) {
-                                    id = R$id.end_date;
+                                    id = R.id.end_date;
                                     final TextView endDate = ViewBindings.findChildViewById(view, id);
                                     if (endDate != null) {
-                                        id = R$id.hello;
+                                        id = R.id.hello;
                                         final TextView hello = ViewBindings.findChildViewById(view, id);
                                         if (hello != null) {
-                                            id = R$id.installment_amount;
+                                            id = R.id.installment_amount;
                                             final TextView installmentAmount = ViewBindings.findChildViewById(view, id);
                                             if (installmentAmount != null) {
-                                                id = R$id.installment_amount1;
+                                                id = R.id.installment_amount1;
                                                 final TextView installmentAmount1 = ViewBindings.findChildViewById(view, id);
                                                 if (installmentAmount1 != null) {
-                                                    id = R$id.interest;
+                                                    id = R.id.interest;
                                                     final TextView interest = ViewBindings.findChildViewById(view, id);
                                                     if (interest != null) {
-                                                        id = R$id.interest1;
+                                                        id = R.id.interest1;
                                                         final TextView interest1 = ViewBindings.findChildViewById(view, id);
                                                         if (interest1 != null) {
-                                                            id = R$id.linearLayout;
+                                                            id = R.id.linearLayout;
                                                             final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                                                             if (linearLayout != null) {
-                                                                id = R$id.loader;
+                                                                id = R.id.loader;
                                                                 final ProgressBar loader = ViewBindings.findChildViewById(view, id);
                                                                 if (loader != null) {
-                                                                    id = R$id.loan_no;
+                                                                    id = R.id.loan_no;
                                                                     final TextView loanNo = ViewBindings.findChildViewById(view, id);
                                                                     if (loanNo != null) {
-                                                                        id = R$id.loan_plan;
+                                                                        id = R.id.loan_plan;
                                                                         final TextView loanPlan = ViewBindings.findChildViewById(view, id);
                                                                         if (loanPlan != null) {
-                                                                            id = R$id.loanno1;
+                                                                            id = R.id.loanno1;
                                                                             final TextView loanno1 = ViewBindings.findChildViewById(view, id);
                                                                             if (loanno1 != null) {
-                                                                                id = R$id.start_date;
+                                                                                id = R.id.start_date;
                                                                                 final TextView startDate = ViewBindings.findChildViewById(view, id);
                                                                                 if (startDate != null) {
-                                                                                    id = R$id.total_installment;
+                                                                                    id = R.id.total_installment;
                                                                                     final TextView totalInstallment = ViewBindings.findChildViewById(view, id);
                                                                                     if (totalInstallment != null) {
-                                                                                        id = R$id.total_installment1;
+                                                                                        id = R.id.total_installment1;
                                                                                         final TextView totalInstallment1 = ViewBindings.findChildViewById(view, id);
                                                                                         if (totalInstallment1 != null) {
-                                                                                            id = R$id.tv10;
+                                                                                            id = R.id.tv10;
                                                                                             final TextView tv10 = ViewBindings.findChildViewById(view, id);
                                                                                             if (tv10 != null) {
-                                                                                                id = R$id.tv11;
+                                                                                                id = R.id.tv11;
                                                                                                 final TextView tv11 = ViewBindings.findChildViewById(view, id);
                                                                                                 if (tv11 != null) {
-                                                                                                    id = R$id.tv9;
+                                                                                                    id = R.id.tv9;
                                                                                                     final TextView tv9 = ViewBindings.findChildViewById(view, id);
                                                                                                     if (tv9 != null) {
                                                                                                         // The cast requires view to be a ConstraintLayout.
@@ -240,7 +239,7 @@ public final class ActivityApplyLoanBinding
     public static ActivityApplyLoanBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Always inflates with attachToParent false, so the call returns the layout root rather
         // than the parent. When a parent is given, it only supplies layout params here.
-        final View root = layoutInflater.inflate(R$layout.activity_apply_loan, parent, false);
+        final View root = layoutInflater.inflate(R.layout.activity_apply_loan, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {

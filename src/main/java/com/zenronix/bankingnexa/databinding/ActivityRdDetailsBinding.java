@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.zenronix.bankingnexa.R$id;
-import com.zenronix.bankingnexa.R$layout;
+import com.zenronix.bankingnexa.R;
 
 /**
  * A view binding class for the view {@code activity_rd_details.xml}.
@@ -124,7 +123,7 @@ public final class ActivityRdDetailsBinding {
     // Passing parent with false lets the inflater build layout params for that parent without
     // attaching; attaching is done separately below. With attachToParent true, parent must not be
     // null or addView fails.
-    View root = inflater.inflate(R$layout.activity_rd_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_rd_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,139 +141,139 @@ public final class ActivityRdDetailsBinding {
     // Each break leaves this block and skips the return, landing on the error path with id set to
     // the failing lookup.
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.devider;
+      id = R.id.devider;
       LinearLayout devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R$id.duration;
+      id = R.id.duration;
       TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R$id.duration1;
+      id = R.id.duration1;
       TextView duration1 = ViewBindings.findChildViewById(rootView, id);
       if (duration1 == null) {
         break missingId;
       }
 
-      id = R$id.end_date;
+      id = R.id.end_date;
       TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = R$id.hello;
+      id = R.id.hello;
       TextView hello = ViewBindings.findChildViewById(rootView, id);
       if (hello == null) {
         break missingId;
       }
 
-      id = R$id.historyRV;
+      id = R.id.historyRV;
       RecyclerView historyRV = ViewBindings.findChildViewById(rootView, id);
       if (historyRV == null) {
         break missingId;
       }
 
-      id = R$id.interest;
+      id = R.id.interest;
       TextView interest = ViewBindings.findChildViewById(rootView, id);
       if (interest == null) {
         break missingId;
       }
 
-      id = R$id.interest1;
+      id = R.id.interest1;
       TextView interest1 = ViewBindings.findChildViewById(rootView, id);
       if (interest1 == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.loader;
+      id = R.id.loader;
       ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R$id.loanno1;
+      id = R.id.loanno1;
       TextView loanno1 = ViewBindings.findChildViewById(rootView, id);
       if (loanno1 == null) {
         break missingId;
       }
 
-      id = R$id.rd_amount;
+      id = R.id.rd_amount;
       TextView rdAmount = ViewBindings.findChildViewById(rootView, id);
       if (rdAmount == null) {
         break missingId;
       }
 
-      id = R$id.rd_no;
+      id = R.id.rd_no;
       TextView rdNo = ViewBindings.findChildViewById(rootView, id);
       if (rdNo == null) {
         break missingId;
       }
 
-      id = R$id.start_date;
+      id = R.id.start_date;
       TextView startDate = ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
-      id = R$id.status;
+      id = R.id.status;
       MaterialCardView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R$id.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R$id.total_installment1;
+      id = R.id.total_installment1;
       TextView totalInstallment1 = ViewBindings.findChildViewById(rootView, id);
       if (totalInstallment1 == null) {
         break missingId;
       }
 
-      id = R$id.total_invested;
+      id = R.id.total_invested;
       TextView totalInvested = ViewBindings.findChildViewById(rootView, id);
       if (totalInvested == null) {
         break missingId;
       }
 
-      id = R$id.tv10;
+      id = R.id.tv10;
       TextView tv10 = ViewBindings.findChildViewById(rootView, id);
       if (tv10 == null) {
         break missingId;
       }
 
-      id = R$id.tv11;
+      id = R.id.tv11;
       TextView tv11 = ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = R$id.tv9;
+      id = R.id.tv9;
       TextView tv9 = ViewBindings.findChildViewById(rootView, id);
       if (tv9 == null) {
         break missingId;

@@ -31,7 +31,7 @@ import javax.net.ssl.SSLContext;
 
 public class BankApiStub {
     public final JsonObject data;
-    final Map<String, byte[]> uploads = new HashMap<>();
+    public final Map<String, byte[]> uploads = new HashMap<>();
     HttpsServer server;
 
     BankApiStub(JsonObject data) {

@@ -2,6 +2,7 @@ package com.zenronix.bankingnexa
 
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -74,8 +75,9 @@ class LoginActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data
         if (resultCode == RESULT_OK && uri != null && requestCode < kycRows.size) {
-            kycRows[requestCode].third.setImageURI(uri)
-            kycPictures[kycRows[requestCode].first] = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+            val picture = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+            kycPictures[kycRows[requestCode].first] = picture
+            kycRows[requestCode].third.setImageBitmap(BitmapFactory.decodeByteArray(picture, 0, picture.size))
         }
     }
 

@@ -22,13 +22,6 @@ import org.robolectric.shadows.ShadowDialog
 class HomeActivityTest {
     val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Bank", Context.MODE_PRIVATE)
 
-    fun openHome(phone: String, status: String = "0"): HomeActivity {
-        signIn(phone, status)
-        val home = launch(HomeActivity::class.java)
-        waitFor("user details") { home.binding.phone.text == phone }
-        return home
-    }
-
     @Test
     fun greetingFollowsTheHour() {
         val zone = TimeZone.getDefault()

@@ -12,11 +12,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoanJobsTest {
 
-    fun openHome(phone: String): HomeActivity {
-        signIn(phone)
-        val home = launch(HomeActivity::class.java)
-        waitFor("user details") { home.binding.phone.text == phone }
-        return home
+    /** The details of the active loan, from its card on the home screen. */
+    fun openCurrentLoanDetails(): LoanDetails {
+        val home = openHome("9000000001")
+        waitFor("current loans") { home.binding.currentLoanRV.adapter!!.itemCount == 1 }
+        home.binding.currentLoanRV.rows()[0].performClick()
+        return follow(home, LoanDetails::class.java)
     }
 
     fun openMyLoans(phone: String): MyLoansActivity {
@@ -64,10 +65,7 @@ class LoanJobsTest {
 
     @Test
     fun currentLoanCardOpensItsDetailsAndInstalments() {
-        val home = openHome("9000000001")
-        waitFor("current loans") { home.binding.currentLoanRV.adapter!!.itemCount == 1 }
-        home.binding.currentLoanRV.rows()[0].performClick()
-        val details = follow(home, LoanDetails::class.java)
+        val details = openCurrentLoanDetails()
         assertEquals(listOf("Rs. 12000", "10%", "12", "1100 Rs.", "2026-10-01", "LN1001", "12 Weeks"), details.binding.root.figures(
             R.id.current_loan_principal, R.id.interest, R.id.total_installment, R.id.installment_amount, R.id.start_date, R.id.loan_no, R.id.duration))
         assertEquals(details.getColor(R.color.loan_active), details.binding.status.cardBackgroundColor.defaultColor)
@@ -98,10 +96,7 @@ class LoanJobsTest {
 
     @Test
     fun instalmentRowsOpenTheirPaymentsAndFines() {
-        val home = openHome("9000000001")
-        waitFor("current loans") { home.binding.currentLoanRV.adapter!!.itemCount == 1 }
-        home.binding.currentLoanRV.rows()[0].performClick()
-        val details = follow(home, LoanDetails::class.java)
+        val details = openCurrentLoanDetails()
         waitFor("instalments") { details.binding.loader.visibility == View.GONE }
         val rows = details.binding.installmentsRV.rows()
 

@@ -13,9 +13,7 @@ import org.robolectric.shadows.ShadowToast
 class RdJobsTest {
 
     fun openRdTab(phone: String): HomeActivity {
-        signIn(phone)
-        val home = launch(HomeActivity::class.java)
-        waitFor("user details") { home.binding.phone.text == phone }
+        val home = openHome(phone)
         home.binding.bottomNavigationView.selectedItemId = R.id.rdNav
         waitFor("RDs") { home.binding.shimmerViewContainerRD.visibility == View.GONE }
         return home

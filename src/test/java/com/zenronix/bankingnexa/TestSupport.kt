@@ -44,6 +44,14 @@ fun signIn(phone: String, status: String = "0") {
         .putString("phone", phone).putString("status", status).commit()
 }
 
+/** HomeActivity for a signed-in user, once the user's details are shown. */
+fun openHome(phone: String, status: String = "0"): HomeActivity {
+    signIn(phone, status)
+    val home = launch(HomeActivity::class.java)
+    waitFor("user details") { home.binding.phone.text == phone }
+    return home
+}
+
 fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
     Api.stub
     return Robolectric.buildActivity(type, intent).setup().get()

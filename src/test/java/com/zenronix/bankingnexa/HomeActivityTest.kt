@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -54,7 +55,7 @@ class HomeActivityTest {
     @Test
     fun onlyActiveLoansAreCurrentAndNoLoansHidesTheSection() {
         val home = openHome("9000000001")
-        waitFor("current loans") { home.binding.textView7.text.startsWith("Current Loan (") }
+        waitFor("current loans") { home.binding.currentLoanRV.adapter!!.itemCount == 1 }
         assertEquals("Current Loan (1) :", home.binding.textView7.text.toString())
         val row = home.binding.currentLoanRV.rows().single()
         assertEquals(listOf("12000", "1100", "12"), listOf(R.id.current_loan_principal, R.id.start_date, R.id.end_date).map { row.text(it) })
@@ -146,6 +147,14 @@ class HomeActivityTest {
         newcomer.binding.bottomNavigationView.selectedItemId = R.id.rdNav
         waitFor("empty animation") { newcomer.binding.lottieAnimationView.visibility == View.VISIBLE }
         assertEquals(View.GONE, newcomer.binding.rdRV.visibility)
+    }
+
+    @Test
+    fun homeClosesWhenTheApiIsDown() = Api.down {
+        signIn("9000000001")
+        val home = launch(HomeActivity::class.java)
+        waitFor("home to close") { home.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Internet Slow"))
     }
 
     @Test

@@ -144,10 +144,8 @@ public class BankApiStub {
     }
 
     JsonObject find(String table, String key, String value) {
-        for (JsonElement e : data.getAsJsonArray(table)) {
-            if (e.getAsJsonObject().get(key).getAsString().equals(value)) return e.getAsJsonObject();
-        }
-        return null;
+        JsonArray found = rows(table, key, value);
+        return found.size() == 0 ? null : found.get(0).getAsJsonObject();
     }
 
     JsonObject user(String key, String value) {

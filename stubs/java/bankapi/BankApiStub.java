@@ -172,16 +172,22 @@ public class BankApiStub {
         return row;
     }
 
+    /** A new loan or RD row of the user's, with no employee yet. */
+    static JsonObject ownedBy(JsonObject user) {
+        JsonObject row = new JsonObject();
+        row.addProperty("fname", user.get("fname").getAsString());
+        row.addProperty("lname", user.get("lname").getAsString());
+        row.addProperty("employee_id", "0");
+        row.addProperty("user_id", user.get("id").getAsString());
+        return row;
+    }
+
     String applyLoan(JsonObject user, String planId) {
         JsonObject plan = find("plans", "id", planId);
         if (plan == null) return "No such loan plan";
         int principal = plan.get("plan_amount").getAsInt();
         int total = plan.get("total").getAsInt();
-        JsonObject loan = new JsonObject();
-        loan.addProperty("fname", user.get("fname").getAsString());
-        loan.addProperty("lname", user.get("lname").getAsString());
-        loan.addProperty("employee_id", "0");
-        loan.addProperty("user_id", user.get("id").getAsString());
+        JsonObject loan = ownedBy(user);
         loan.addProperty("principal_amount", String.valueOf(principal));
         loan.addProperty("installment_amount", plan.get("plan_installment_amount").getAsString());
         loan.addProperty("total_installment", plan.get("plan_installments").getAsString());
@@ -205,11 +211,7 @@ public class BankApiStub {
         }
         if (amount <= 0) return "Enter a valid daily amount";
         LocalDate today = LocalDate.now();
-        JsonObject rd = new JsonObject();
-        rd.addProperty("fname", user.get("fname").getAsString());
-        rd.addProperty("lname", user.get("lname").getAsString());
-        rd.addProperty("employee_id", "0");
-        rd.addProperty("user_id", user.get("id").getAsString());
+        JsonObject rd = ownedBy(user);
         rd.addProperty("installment_amount", String.valueOf(amount));
         rd.addProperty("total_installment", "365");
         rd.addProperty("time", "Daily");

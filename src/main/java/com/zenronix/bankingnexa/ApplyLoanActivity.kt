@@ -30,6 +30,7 @@ class ApplyLoanActivity : AppCompatActivity() {
 
     lateinit var savedata : SharedPreferences
     lateinit var myEdit : SharedPreferences.Editor
+    lateinit var queue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,6 +47,7 @@ class ApplyLoanActivity : AppCompatActivity() {
 
         savedata = getSharedPreferences("Bank",0)
         myEdit = savedata.edit()
+        queue = Volley.newRequestQueue(this)
 
         binding.currentLoanPrincipal.text = "Rs. $planAmount"
         binding.loanPlan.text = plan_type
@@ -94,7 +96,6 @@ class ApplyLoanActivity : AppCompatActivity() {
             val apiUrl =
                 "https://bank-portal.example/user/api/apply_loan.php?user_id=$finalPhone&id=$finalPlanId"
             Log.e("llll", apiUrl)
-            val queue: RequestQueue = Volley.newRequestQueue(this)
             val stringRequest: StringRequest = object : StringRequest(
                 Method.GET,
                 apiUrl,
@@ -105,6 +106,7 @@ class ApplyLoanActivity : AppCompatActivity() {
                     finish()
                 },
                 Response.ErrorListener {
+                    Utils.dismissLoadingPopUp()
                     Toast.makeText(this, "Internet Slow !", Toast.LENGTH_SHORT).show()
                 }
             ) {
@@ -120,5 +122,10 @@ class ApplyLoanActivity : AppCompatActivity() {
         val gson = Gson()
         val json = savedata.getString("User",null)
         return gson.fromJson(json,UserModal::class.java)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        queue.stop()
     }
 }

@@ -23,6 +23,7 @@ class ApplyRDActivity : AppCompatActivity() {
     lateinit var binding: ActivityApplyRdBinding
     lateinit var savedata : SharedPreferences
     lateinit var myEdit : SharedPreferences.Editor
+    lateinit var queue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +32,7 @@ class ApplyRDActivity : AppCompatActivity() {
 
         savedata = getSharedPreferences("Bank",0)
         myEdit = savedata.edit()
+        queue = Volley.newRequestQueue(this)
 
         binding.rdAmount.requestFocus()
 
@@ -46,15 +48,16 @@ class ApplyRDActivity : AppCompatActivity() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
                     // daily amount over 365 days at 6% interest
-                    val pi = binding.rdAmount.text.toString().toInt()*365*6
+                    val pi = binding.rdAmount.text.toString().toLong()*365*6
                     val intrest = pi/100
-                    val maturity = binding.rdAmount.text.toString().toInt()*365*106
+                    val maturity = binding.rdAmount.text.toString().toLong()*365*106
                     val test = maturity/100
 
                     binding.totalInterest.text = "Rs. $intrest"
                     binding.maturityAmount.text = "Rs. $test"
                 }catch (e : Exception){
-
+                    binding.totalInterest.setText(R.string.rs_0)
+                    binding.maturityAmount.setText(R.string.rs_0)
                 }
 
             }
@@ -92,7 +95,6 @@ class ApplyRDActivity : AppCompatActivity() {
 
             val apiUrl =
                 "https://bank-portal.example/user/api/apply_rd.php?user_id=$finalPhone&amount=$finalPlanAmount"
-            val queue: RequestQueue = Volley.newRequestQueue(this)
             val stringRequest: StringRequest = object : StringRequest(
                 Method.GET,
                 apiUrl,
@@ -102,6 +104,7 @@ class ApplyRDActivity : AppCompatActivity() {
                     finish()
                 },
                 Response.ErrorListener {
+                    binding.loader.visibility = View.GONE
                     Toast.makeText(this, "Internet Slow !", Toast.LENGTH_SHORT).show()
                 }
             ) {
@@ -117,5 +120,10 @@ class ApplyRDActivity : AppCompatActivity() {
         val gson = Gson()
         val json = savedata.getString("User",null)
         return gson.fromJson(json,UserModal::class.java)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        queue.stop()
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.JsonObjectRequest
@@ -41,6 +42,7 @@ class HomeActivity : AppCompatActivity() {
     lateinit var binding: ActivityHomeBinding
     lateinit var shimmerViewContainerRd: ShimmerFrameLayout
     lateinit var shimmerViewContainer: ShimmerFrameLayout
+    lateinit var queue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,6 +50,7 @@ class HomeActivity : AppCompatActivity() {
         setContentView(binding.root)
         savedata=getSharedPreferences("Bank", MODE_PRIVATE)
         myEdit= savedata.edit()
+        queue = Volley.newRequestQueue(this)
 
         val calendar = Calendar.getInstance()
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
@@ -143,7 +146,6 @@ loadLoanPlans()
         val finalPhone= URLEncoder.encode(encodedBytes, StandardCharsets.UTF_8.toString());
         val url="https://bank.example/user/api/get_user_rds.php?phone=${finalPhone}"
 
-        val queue = Volley.newRequestQueue(this)
         val request = object : JsonArrayRequest(
             Method.GET, url, null,
             Response.Listener { response ->
@@ -184,6 +186,8 @@ loadLoanPlans()
                 }
             },
             Response.ErrorListener { error ->
+                shimmerViewContainerRd.stopShimmer()
+                shimmerViewContainerRd.visibility = View.GONE
                 Toast.makeText(this,"Internet Slow !",Toast.LENGTH_SHORT).show()
             }
         ){
@@ -200,7 +204,6 @@ loadLoanPlans()
         val finalPhone= URLEncoder.encode(encodedBytes, StandardCharsets.UTF_8.toString());
         val url="https://bank.example/user/api/get_user_value.php?phone=${finalPhone}"
 
-        val queue = Volley.newRequestQueue(this)
         val request = object : JsonObjectRequest(
             Method.GET, url, null,
             Response.Listener { response ->
@@ -220,7 +223,6 @@ loadLoanPlans()
                     val acc_number: String = response.getString("acc_number")
                     val ifsc_code: String = response.getString("ifsc_code")
                     val acc_name: String = response.getString("acc_name")
-                    val password: String = response.getString("password")
                     val status: String = response.getString("status")
                     val address: String = response.getString("address")
                 val aadhaar_front: String = response.getString("aadhaar_front")
@@ -234,7 +236,7 @@ loadLoanPlans()
                 val msg: String = response.getString("msg")
 
 
-                val user = UserModal(aadhaar_back,aadhaar_front,acc_name,acc_number,address,balance,banuser,credit_score,dob,email,fname,gender,id,ifsc_code,lname,loan_limit,"",pan_front,password,phone,photo,registered_date,shop_image,status,voter_back,voter_front)
+                val user = UserModal(aadhaar_back,aadhaar_front,acc_name,acc_number,address,balance,banuser,credit_score,dob,email,fname,gender,id,ifsc_code,lname,loan_limit,"",pan_front,"",phone,photo,registered_date,shop_image,status,voter_back,voter_front)
                 storeUser(user)
                 if(status=="0"&&savedata.getBoolean("account_status_key",false)==false){
                     binding.acStatus.visibility=View.VISIBLE
@@ -306,7 +308,6 @@ loadLoanPlans()
         val finalPhone= URLEncoder.encode(encodedBytes, StandardCharsets.UTF_8.toString());
         val url="https://bank.example/user/api/get_user_loans.php?phone=${finalPhone}"
 
-        val queue = Volley.newRequestQueue(this)
         val request = object : JsonArrayRequest(
             Method.GET, url, null,
             Response.Listener { response ->
@@ -367,7 +368,6 @@ loadLoanPlans()
 
         val url="https://bank.example/user/api/get_loan_plans.php"
 
-        val queue = Volley.newRequestQueue(this)
         val request = object : JsonArrayRequest(
             Method.GET, url, null,
             Response.Listener { response ->
@@ -417,16 +417,15 @@ loadLoanPlans()
     fun getSettings(){
         val url="https://bank.example/user/api/get_settings.php"
 
-        val queue = Volley.newRequestQueue(this)
         val request = object : StringRequest(
             Method.GET, url,
             Response.Listener { response ->
 
-                // Response is "contact,shareMsg,privacy"
-                val resList=response.split(",")
-                myEdit.putString("contact",resList[0])
-                myEdit.putString("shareMsg",resList[1])
-                myEdit.putString("privacy",resList[2])
+                // Response is "contact,shareMsg,privacy"; the share message may hold commas itself
+                val shareAndPrivacy=response.substringAfter(",","")
+                myEdit.putString("contact",response.substringBefore(","))
+                myEdit.putString("shareMsg",shareAndPrivacy.substringBeforeLast(","))
+                myEdit.putString("privacy",shareAndPrivacy.substringAfterLast(",",""))
                 myEdit.apply()
             },
             Response.ErrorListener { error ->
@@ -519,6 +518,11 @@ loadLoanPlans()
         loadCurrentLoans()
         getUserDetails()
         binding.bottomNavigationView.selectedItemId=R.id.loansNav
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        queue.stop()
     }
 
     fun storeUser(user: UserModal) {

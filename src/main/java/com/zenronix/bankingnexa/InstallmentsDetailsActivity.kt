@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.Volley
 import com.zenronix.bankingnexa.adapter.InstallmentFineAdapter
@@ -26,6 +27,7 @@ import org.json.JSONObject
 class InstallmentsDetailsActivity : AppCompatActivity() {
     lateinit var binding: ActivityInstallmentsDetailsBinding
     lateinit var installmentId: String
+    lateinit var requestQueue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,6 +36,7 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
         // Throws if the launching intent has no "installmentId" extra. Both loaders below depend
         // on this value.
         installmentId = intent.getStringExtra("installmentId")!!
+        requestQueue = Volley.newRequestQueue(this)
         // The two requests are queued independently and may finish in either order.
         loadInstallmentPaymentHistory()
         loadInstallmentFineHistory()
@@ -52,8 +55,6 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
         val finalId = URLEncoder.encode(id, StandardCharsets.UTF_8.toString())
 
         val url = "https://lender.example/user/api/get_installment_payment_history.php?id=${finalId}"
-
-        val requestQueue = Volley.newRequestQueue(this)
 
         val jsonArrayRequest = object : JsonArrayRequest(
             Method.GET, url, null, { response ->
@@ -92,11 +93,11 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
                     binding.paymentsHistoryRV.visibility = View.GONE
                 }
 
-                // The loader is shared by both requests, so whichever response arrives first hides
-                // it. On an error it stays visible.
+                // The loader is shared by both requests, so whichever answer arrives first hides it.
                 binding.loader.visibility = View.GONE
 
             }, { error ->
+                binding.loader.visibility = View.GONE
                 Toast.makeText(
                     this,
                     "Internet Slow !",
@@ -117,8 +118,6 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
         val finalId = URLEncoder.encode(id, StandardCharsets.UTF_8.toString())
 
         val url = "https://lender.example/user/api/get_installment_fine_history.php?id=${finalId}"
-
-        val requestQueue = Volley.newRequestQueue(this)
 
         val jsonArrayRequest = object : JsonArrayRequest(
             Method.GET, url, null, { response ->
@@ -152,6 +151,7 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
                 binding.loader.visibility = View.GONE
 
             }, { error ->
+                binding.loader.visibility = View.GONE
                 Toast.makeText(
                     this,
                     "Internet Slow !",
@@ -160,5 +160,10 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
             }
         ) {}
         requestQueue.add(jsonArrayRequest)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue.stop()
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.Volley
@@ -25,6 +26,7 @@ class LoanDetails : AppCompatActivity() {
     lateinit var binding: ActivityLoanDetailsBinding
     lateinit var savedata: SharedPreferences
     lateinit var myEdit: Editor
+    lateinit var queue: RequestQueue
     lateinit var fname: String
     lateinit var lname: String
     lateinit var id: String
@@ -55,6 +57,7 @@ class LoanDetails : AppCompatActivity() {
 
         savedata = getSharedPreferences("Bank", MODE_PRIVATE)
         myEdit = savedata.edit()
+        queue = Volley.newRequestQueue(this)
 
         //Getting Extra Values from previous Intent
         id = intent.getStringExtra("id")?:""
@@ -139,9 +142,6 @@ class LoanDetails : AppCompatActivity() {
         val url = "https://loans.example/user/api/get_user_installments.php?loan_id=$finalLoanId"
 
 
-        // creating a new variable for our request queue
-        val queue = Volley.newRequestQueue(this@LoanDetails)
-
 
         // GET REQUEST
         val request = object : JsonArrayRequest(
@@ -187,12 +187,11 @@ class LoanDetails : AppCompatActivity() {
                 // The shown end date becomes the date of the last element in the response,
                 // replacing the intent's end_date.
                 transarray.lastOrNull()?.let { binding.endDate.text = it.installment_date.toString() }
-                // The loader is hidden only here, in the response path. The error path only shows
-                // a toast.
                 binding.loader.visibility = View.GONE
 
             },
             Response.ErrorListener { error ->
+                binding.loader.visibility = View.GONE
                 Toast.makeText(this, "Internet Slow !", Toast.LENGTH_SHORT).show()
             }
         ) {}
@@ -201,5 +200,10 @@ class LoanDetails : AppCompatActivity() {
         queue.add(request)
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        queue.stop()
     }
 }

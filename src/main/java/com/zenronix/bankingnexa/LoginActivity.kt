@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.StringRequest
@@ -29,6 +30,7 @@ class LoginActivity : AppCompatActivity() {
     lateinit var binding: ActivityLoginBinding
     lateinit var savedata: SharedPreferences
     lateinit var myEdit: SharedPreferences.Editor
+    lateinit var queue: RequestQueue
     // Each KYC row: the sign-up key of its picture, the row that picks it and the view that shows it
     lateinit var kycRows: List<Triple<String, LinearLayout, ImageView>>
     val kycPictures = HashMap<String, ByteArray>()
@@ -39,6 +41,7 @@ class LoginActivity : AppCompatActivity() {
         setContentView(binding.root)
         savedata = getSharedPreferences("Bank", MODE_PRIVATE)
         myEdit = savedata.edit()
+        queue = Volley.newRequestQueue(this)
 
         binding.goSignup.setOnClickListener {
             binding.logInForm.visibility = View.GONE
@@ -99,7 +102,6 @@ class LoginActivity : AppCompatActivity() {
         val url = "https://bank.example/user/api/login.php?phone=$finalPhone&password=$finalPass"
 
         binding.loginProgress.visibility = View.VISIBLE
-        val queue = Volley.newRequestQueue(this)
         val request = object : JsonObjectRequest(Method.GET, url, null,
             Response.Listener { response ->
                 binding.loginProgress.visibility = View.GONE
@@ -145,7 +147,6 @@ class LoginActivity : AppCompatActivity() {
         kycPictures.forEach { (key, picture) -> params[key] = Base64.getEncoder().encodeToString(picture) }
 
         binding.signupProgress.visibility = View.VISIBLE
-        val queue = Volley.newRequestQueue(this)
         val request = object : StringRequest(Method.POST, "https://bank.example/user/api/register.php",
             Response.Listener { response ->
                 binding.signupProgress.visibility = View.GONE
@@ -163,5 +164,10 @@ class LoginActivity : AppCompatActivity() {
             override fun getParams(): MutableMap<String, String> = params
         }
         queue.add(request)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        queue.stop()
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -25,6 +26,7 @@ import com.zenronix.bankingnexa.extrazz.Utils
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
+    lateinit var queue: RequestQueue
 
     var appVersion : String = "0"
 
@@ -32,6 +34,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        queue = Volley.newRequestQueue(this)
 
 
             window.statusBarColor = applicationContext.getColor(R.color.colorSplash)
@@ -92,10 +95,6 @@ class MainActivity : AppCompatActivity() {
         val url = "https://loans.example/user/api/get_app_version.php"
 
 
-        // creating a new variable for our request queue
-        val queue = Volley.newRequestQueue(this@MainActivity)
-
-
         //String GET REQUEST
         val request = object : StringRequest(Method.GET, url, Response.Listener { response ->
 
@@ -148,4 +147,8 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        queue.stop()
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.Volley
@@ -27,6 +28,7 @@ class MyLoansActivity : AppCompatActivity() {
     lateinit var shimmerViewContainer: ShimmerFrameLayout
     lateinit var savedata: SharedPreferences
     lateinit var myEdit: SharedPreferences.Editor
+    lateinit var que: RequestQueue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMyLoansBinding.inflate(layoutInflater)
@@ -35,6 +37,7 @@ class MyLoansActivity : AppCompatActivity() {
 
         savedata = getSharedPreferences("Bank", MODE_PRIVATE)
         myEdit = savedata.edit()
+        que = Volley.newRequestQueue(this)
 
         shimmerViewContainer = binding.shimmerViewContainer
         val builder = Shimmer.AlphaHighlightBuilder()
@@ -62,7 +65,6 @@ class MyLoansActivity : AppCompatActivity() {
         val phone: String = String(encodedBytes, StandardCharsets.UTF_8)
         val finalPhone: String = URLEncoder.encode(phone, StandardCharsets.UTF_8.toString())
         var url = "https://bankapp.example/user/api/get_user_loans.php?phone=$finalPhone"
-        val que = Volley.newRequestQueue(this)
         val jsonArrayRequest = object : JsonArrayRequest(Method.GET, url, null,
             Response.Listener { response ->
                 shimmerViewContainer.stopShimmer()
@@ -102,8 +104,16 @@ class MyLoansActivity : AppCompatActivity() {
                 binding.loader.visibility = View.GONE
             },
             Response.ErrorListener { error ->
+                shimmerViewContainer.stopShimmer()
+                shimmerViewContainer.visibility = View.GONE
+                binding.loader.visibility = View.GONE
                 Toast.makeText(this, "Internet Slow !", Toast.LENGTH_SHORT).show()
             }) {}
         que.add(jsonArrayRequest)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        que.stop()
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.Volley
@@ -35,11 +36,13 @@ class RdDetailsActivity : AppCompatActivity() {
     lateinit var totalInstallment: String
     lateinit var totalInterest: String
     lateinit var userId: String
+    lateinit var que: RequestQueue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityRdDetailsBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
+        que = Volley.newRequestQueue(this)
 
          id = intent.getStringExtra("id") ?: ""
          date = intent.getStringExtra("date") ?: ""
@@ -88,7 +91,6 @@ class RdDetailsActivity : AppCompatActivity() {
         val loanId: String = String(encodedBytes, StandardCharsets.UTF_8)
         val finalLoanId: String = URLEncoder.encode(loanId, StandardCharsets.UTF_8.toString())
         var url = "https://bankapp.example/user/api/get_rd_payment_history.php?rd_id=$finalLoanId"
-        val que = Volley.newRequestQueue(this)
         val jsonArrayRequest = object : JsonArrayRequest(Method.GET, url, null,
             Response.Listener { response ->
                 val transarray = arrayListOf<Any>()
@@ -120,8 +122,14 @@ class RdDetailsActivity : AppCompatActivity() {
                 binding.loader.visibility = View.GONE
             },
             Response.ErrorListener { error ->
+                binding.loader.visibility = View.GONE
                 Toast.makeText(this, "Internet Slow !", Toast.LENGTH_SHORT).show()
             }) {}
         que.add(jsonArrayRequest)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        que.stop()
     }
 }

@@ -72,6 +72,7 @@ class HomeActivityTest {
         assertEquals("Account Approved", home.binding.acStatus.text.toString())
         assertEquals(View.VISIBLE, home.binding.acStatus.visibility)
         assertEquals("1", Gson().fromJson(prefs.getString("User", null), UserModal::class.java).id)
+        assertFalse(prefs.getString("User", null)!!.contains("ravi@123"))
 
         assertEquals(View.GONE, openHome("9000000001").binding.acStatus.visibility)
     }
@@ -113,7 +114,7 @@ class HomeActivityTest {
         home.binding.share.performClick()
         val chooser = started.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("Get loans and RDs in a few taps with Banking Nexa",
+        assertEquals("Get loans and RDs in a few taps, with Banking Nexa",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         home.binding.privacy.performClick()
         assertEquals("https://bank.example/privacy", started.nextStartedActivity.dataString)
@@ -155,6 +156,12 @@ class HomeActivityTest {
         val home = launch(HomeActivity::class.java)
         waitFor("home to close") { home.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Internet Slow"))
+    }
+
+    @Test
+    fun homeStopsItsRequestThreadsWhenClosed() {
+        signIn("9000000001")
+        closesItsRequestThreads(HomeActivity::class.java)
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.zenronix.bankingnexa
 
+import android.content.Intent
 import android.view.View
 import com.zenronix.bankingnexa.extrazz.Utils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,13 @@ class LoanJobsTest {
         val apply = follow(home, ApplyLoanActivity::class.java)
         assertEquals(listOf("Rs. 12000", "Weekly", "10%", "1100 Rs.", "12", "12 Weeks"), apply.binding.root.figures(
             R.id.current_loan_principal, R.id.loan_plan, R.id.interest, R.id.installment_amount, R.id.total_installment, R.id.duration))
+
+        Api.down {
+            apply.binding.applyBtn.performClick()
+            waitFor("the failure") { Utils.loadingDialog == null }
+        }
+        assertEquals("Internet Slow !", ShadowToast.getTextOfLatestToast())
+        assertFalse(apply.isFinishing)
 
         apply.binding.applyBtn.performClick()
         assertTrue(Utils.loadingDialog!!.isShowing)
@@ -110,5 +119,11 @@ class LoanJobsTest {
         val fined = follow(details, InstallmentsDetailsActivity::class.java)
         waitFor("fines") { fined.binding.fineHistoryRV.adapter!!.itemCount == 1 && fined.binding.paymentsHistoryRV.visibility == View.GONE }
         assertEquals(listOf("Note ~ Late fee", "2026-10-25", "50"), fined.binding.fineHistoryRV.rows()[0].figures(R.id.title, R.id.date, R.id.amount))
+    }
+
+    @Test
+    fun loanScreensStopTheirRequestThreadsWhenClosed() {
+        closesItsRequestThreads(LoanDetails::class.java, Intent().putExtra("id", "1"))
+        closesItsRequestThreads(InstallmentsDetailsActivity::class.java, Intent().putExtra("installmentId", "1"))
     }
 }

@@ -28,8 +28,8 @@ class RdJobsTest {
         assertEquals("Rs. 2190", apply.binding.totalInterest.text.toString())
         assertEquals("Rs. 38690", apply.binding.maturityAmount.text.toString())
         apply.binding.rdAmount.setText("1x")
-        assertEquals("Rs. 2190", apply.binding.totalInterest.text.toString())
-        assertEquals("Rs. 38690", apply.binding.maturityAmount.text.toString())
+        assertEquals("Rs. 0", apply.binding.totalInterest.text.toString())
+        assertEquals("Rs. 0", apply.binding.maturityAmount.text.toString())
 
         apply.binding.rdAmount.setText("200")
         apply.binding.applyBtn.performClick()

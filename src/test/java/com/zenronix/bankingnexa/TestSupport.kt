@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankapi.BankApiStub
+import com.android.volley.NetworkDispatcher
 import java.nio.file.Paths
 import java.time.Duration
 import org.junit.Assert.fail
@@ -50,6 +51,15 @@ fun openHome(phone: String, status: String = "0"): HomeActivity {
     val home = launch(HomeActivity::class.java)
     waitFor("user details") { home.binding.phone.text == phone }
     return home
+}
+
+/** Resumes the screen once more, closes it and waits until every Volley thread it started has ended. */
+fun <T : Activity> closesItsRequestThreads(type: Class<T>, intent: Intent? = null) {
+    val volleyThreads = { Thread.getAllStackTraces().keys.filter { it is NetworkDispatcher } }
+    val before = volleyThreads()
+    Api.stub
+    Robolectric.buildActivity(type, intent).setup().pause().resume().pause().stop().destroy()
+    waitFor("its Volley threads to end") { (volleyThreads() - before).isEmpty() }
 }
 
 fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {

@@ -26,6 +26,7 @@ import com.zenronix.bankingnexa.adapter.CurrentLoansAdapter
 import com.zenronix.bankingnexa.adapter.LoanPlansAdapter
 import com.zenronix.bankingnexa.adapter.MyRDsAdapter
 import com.zenronix.bankingnexa.databinding.ActivityHomeBinding
+import com.zenronix.bankingnexa.modals.CurrentLoanModal
 import com.zenronix.bankingnexa.modals.LoanPlanModal
 import com.zenronix.bankingnexa.modals.RDModal
 import com.zenronix.bankingnexa.modals.UserModal
@@ -34,7 +35,6 @@ import java.nio.charset.StandardCharsets
 import java.util.Base64
 import java.util.Calendar
 import org.json.JSONObject
-import unnamed.CurrentLoanModal
 
 class HomeActivity : AppCompatActivity() {
     lateinit var savedata: SharedPreferences

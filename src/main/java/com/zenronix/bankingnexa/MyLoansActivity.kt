@@ -16,12 +16,11 @@ import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.zenronix.bankingnexa.adapter.MyLoansAdapter
 import com.zenronix.bankingnexa.databinding.ActivityMyLoansBinding
+import com.zenronix.bankingnexa.modals.CurrentLoanModal
 
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.Base64
-
-import unnamed.CurrentLoanModal
 
 class MyLoansActivity : AppCompatActivity() {
     lateinit var binding: ActivityMyLoansBinding

@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zenronix.bankingnexa.LoanDetails
 import com.zenronix.bankingnexa.R
-
-import unnamed.CurrentLoanModal
+import com.zenronix.bankingnexa.modals.CurrentLoanModal
 
 /**
  * The adapter keeps the list it is given rather than a copy, so updateTrans clears and refills the

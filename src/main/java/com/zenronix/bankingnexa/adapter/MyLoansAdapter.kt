@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zenronix.bankingnexa.LoanDetails
 import com.zenronix.bankingnexa.R
-
-import unnamed.CurrentLoanModal
+import com.zenronix.bankingnexa.modals.CurrentLoanModal
 
 /**
  * Reuses loans_item for a user's loans. The title shows the principal, and the plan view shows the

@@ -1,4 +1,4 @@
-package unnamed
+package com.zenronix.bankingnexa.modals
 
 import android.os.Parcel
 import android.os.Parcelable

@@ -10,18 +10,18 @@ import com.zenronix.bankingnexa.R
 import com.zenronix.bankingnexa.RdDetailsActivity
 import com.zenronix.bankingnexa.modals.RDModal
 
-class MyRDsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<MyRDiewHolder>() {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRDiewHolder {
+class MyRDsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<MyRDViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRDViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val layout = inflater.inflate(R.layout.rd_item,parent,false)
-        return MyRDiewHolder(layout)
+        return MyRDViewHolder(layout)
     }
 
     override fun getItemCount(): Int {
         return list.size
     }
 
-    override fun onBindViewHolder(holder: MyRDiewHolder, position: Int) {
+    override fun onBindViewHolder(holder: MyRDViewHolder, position: Int) {
         // Throws ClassCastException unless every element of the list is an RDModal.
         val currentPosition = list.get(position) as RDModal
         val context = holder.itemView.context

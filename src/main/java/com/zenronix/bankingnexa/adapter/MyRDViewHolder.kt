@@ -12,7 +12,7 @@ import com.zenronix.bankingnexa.R
  * Holds the views of one rd_item row, looked up once so that recycled rows skip the lookups. The
  * layout must contain every id below.
  */
-class MyRDiewHolder(list: View): RecyclerView.ViewHolder(list) {
+class MyRDViewHolder(list: View): RecyclerView.ViewHolder(list) {
     val total_invested: TextView = list.findViewById(R.id.total_invested)
     val rd_amount: TextView = list.findViewById(R.id.rd_amount)
     val rd_no: TextView = list.findViewById(R.id.rd_no)

@@ -74,7 +74,7 @@ class ApplyLoanActivity : AppCompatActivity() {
 
             val finalPhone = Base64.getEncoder()
                 .encodeToString(
-                    getUser_2()?.id!!.toByteArray(Charsets.UTF_8)
+                    getStoredUser()?.id!!.toByteArray(Charsets.UTF_8)
                 ).let {
                     URLEncoder.encode(
                         it,
@@ -118,7 +118,7 @@ class ApplyLoanActivity : AppCompatActivity() {
 
     }
 
-    fun getUser_2() : UserModal?{
+    fun getStoredUser() : UserModal?{
         val gson = Gson()
         val json = savedata.getString("User",null)
         return gson.fromJson(json,UserModal::class.java)

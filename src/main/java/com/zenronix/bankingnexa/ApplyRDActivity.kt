@@ -49,11 +49,11 @@ class ApplyRDActivity : AppCompatActivity() {
                 try {
                     // daily amount over 365 days at 6% interest
                     val pi = binding.rdAmount.text.toString().toLong()*365*6
-                    val intrest = pi/100
+                    val interest = pi/100
                     val maturity = binding.rdAmount.text.toString().toLong()*365*106
                     val test = maturity/100
 
-                    binding.totalInterest.text = "Rs. $intrest"
+                    binding.totalInterest.text = "Rs. $interest"
                     binding.maturityAmount.text = "Rs. $test"
                 }catch (e : Exception){
                     binding.totalInterest.setText(R.string.rs_0)
@@ -74,7 +74,7 @@ class ApplyRDActivity : AppCompatActivity() {
 
             val finalPhone = Base64.getEncoder()
                 .encodeToString(
-                    getUser_2()?.id!!.toByteArray(Charsets.UTF_8)
+                    getStoredUser()?.id!!.toByteArray(Charsets.UTF_8)
                 ).let {
                     URLEncoder.encode(
                         it,
@@ -116,7 +116,7 @@ class ApplyRDActivity : AppCompatActivity() {
 
     }
 
-    fun getUser_2() : UserModal?{
+    fun getStoredUser() : UserModal?{
         val gson = Gson()
         val json = savedata.getString("User",null)
         return gson.fromJson(json,UserModal::class.java)

@@ -79,9 +79,9 @@ class RdDetailsActivity : AppCompatActivity() {
             binding.status.setCardBackgroundColor(applicationContext.getColor(R.color.loan_rejected))
         }
 
-        loadPaymensHistory()
+        loadPaymentsHistory()
     }
-    fun loadPaymensHistory(){
+    fun loadPaymentsHistory(){
         binding.historyRV.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         val adapter = RDPaymentsAdapter(arrayListOf<Any>())

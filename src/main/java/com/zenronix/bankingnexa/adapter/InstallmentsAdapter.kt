@@ -57,7 +57,7 @@ class InstallmentsAdapter(private val list: ArrayList<InstallmentModal>) :
             (currentPosition.outstanding_amount.toDouble() + currentPosition.fine_amount.toDouble()).toInt()
 
         holder.totalAmount.text = "$total/-"
-        holder.amounDetailst.text =
+        holder.amountDetails.text =
             "( ${currentPosition.outstanding_amount}+${currentPosition.fine_amount} )"
 
 

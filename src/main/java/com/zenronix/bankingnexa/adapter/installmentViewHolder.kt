@@ -16,7 +16,7 @@ class installmentViewHolder (list: View): RecyclerView.ViewHolder(list){
     val title: TextView = list.findViewById(R.id.title)
     val date: TextView = list.findViewById(R.id.date)
     val totalAmount: TextView = list.findViewById(R.id.amount)
-    val amounDetailst: TextView = list.findViewById(R.id.amount_details)
+    val amountDetails: TextView = list.findViewById(R.id.amount_details)
     val status: TextView = list.findViewById(R.id.status)
     val note: TextView = list.findViewById(R.id.note)
     val noteView: TextView = list.findViewById(R.id.textVie5)

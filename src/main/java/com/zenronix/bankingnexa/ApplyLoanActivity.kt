@@ -72,7 +72,7 @@ class ApplyLoanActivity : AppCompatActivity() {
 
             Utils.showLoadingPopUp(this)
 
-            val finalPhone = Base64.getEncoder()
+            val finalUserId = Base64.getEncoder()
                 .encodeToString(
                     getStoredUser()?.id!!.toByteArray(Charsets.UTF_8)
                 ).let {
@@ -94,7 +94,7 @@ class ApplyLoanActivity : AppCompatActivity() {
                 }
 
             val apiUrl =
-                "https://bank-portal.example/user/api/apply_loan.php?user_id=$finalPhone&id=$finalPlanId"
+                "https://bank-portal.example/user/api/apply_loan.php?user_id=$finalUserId&id=$finalPlanId"
             Log.e("llll", apiUrl)
             val stringRequest: StringRequest = object : StringRequest(
                 Method.GET,

@@ -51,10 +51,10 @@ class ApplyRDActivity : AppCompatActivity() {
                     val pi = binding.rdAmount.text.toString().toLong()*365*6
                     val interest = pi/100
                     val maturity = binding.rdAmount.text.toString().toLong()*365*106
-                    val test = maturity/100
+                    val maturityAmount = maturity/100
 
                     binding.totalInterest.text = "Rs. $interest"
-                    binding.maturityAmount.text = "Rs. $test"
+                    binding.maturityAmount.text = "Rs. $maturityAmount"
                 }catch (e : Exception){
                     binding.totalInterest.setText(R.string.rs_0)
                     binding.maturityAmount.setText(R.string.rs_0)
@@ -72,7 +72,7 @@ class ApplyRDActivity : AppCompatActivity() {
             
             binding.loader.visibility = View.VISIBLE
 
-            val finalPhone = Base64.getEncoder()
+            val finalUserId = Base64.getEncoder()
                 .encodeToString(
                     getStoredUser()?.id!!.toByteArray(Charsets.UTF_8)
                 ).let {
@@ -81,7 +81,7 @@ class ApplyRDActivity : AppCompatActivity() {
                         StandardCharsets.UTF_8.toString()
                     )
                 }
-            val finalPlanAmount = Base64.getEncoder()
+            val finalAmount = Base64.getEncoder()
                 .encodeToString(
                     binding.rdAmount.text.toString().toByteArray(
                         Charsets.UTF_8
@@ -94,7 +94,7 @@ class ApplyRDActivity : AppCompatActivity() {
                 }
 
             val apiUrl =
-                "https://bank-portal.example/user/api/apply_rd.php?user_id=$finalPhone&amount=$finalPlanAmount"
+                "https://bank-portal.example/user/api/apply_rd.php?user_id=$finalUserId&amount=$finalAmount"
             val stringRequest: StringRequest = object : StringRequest(
                 Method.GET,
                 apiUrl,

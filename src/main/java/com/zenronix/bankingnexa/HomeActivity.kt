@@ -137,8 +137,8 @@ loadLoanPlans()
 
     fun loadMyRD(){
         binding.rdRV.layoutManager=LinearLayoutManager(this,LinearLayoutManager.VERTICAL, false)
-        val tAdapter= MyRDsAdapter(arrayListOf())
-        binding.rdRV.adapter = tAdapter
+        val adapter= MyRDsAdapter(arrayListOf())
+        binding.rdRV.adapter = adapter
 
 
         val encoder = Base64.getEncoder()
@@ -154,7 +154,7 @@ loadLoanPlans()
                 shimmerViewContainerRd.visibility = View.GONE
                 binding.rdRV.visibility = View.VISIBLE
 
-                val transarray = arrayListOf<Any>()
+                val rds = arrayListOf<Any>()
                 // Parse the JSON array response
                 if(response.length()>0){
                     for (i in 0 until response.length()) {
@@ -176,9 +176,9 @@ loadLoanPlans()
                         val endDate: String = dataObject.getString("end_date")
                         val status: String = dataObject.getString("status")
                         val rdModal = RDModal(date,employeeId,endDate ,fname,id,installmentAmount,interest,lname,rdNumber,status,time,totalAmount,totalInstallment,totalInterest,userId)
-                        transarray.add(rdModal)
+                        rds.add(rdModal)
                     }
-                    tAdapter.updateTrans(transarray)
+                    adapter.updateTrans(rds)
                     binding.lottieAnimationView.visibility=View.GONE
                 }else{
                     binding.rdRV.visibility=View.GONE
@@ -299,8 +299,8 @@ loadLoanPlans()
 
     fun loadCurrentLoans(){
         binding.currentLoanRV.layoutManager=LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL, false)
-        val tAdapter= CurrentLoansAdapter(arrayListOf())
-        binding.currentLoanRV.adapter = tAdapter
+        val adapter= CurrentLoansAdapter(arrayListOf())
+        binding.currentLoanRV.adapter = adapter
 
 
         val encoder = Base64.getEncoder()
@@ -313,7 +313,7 @@ loadLoanPlans()
             Response.Listener { response ->
 
 
-                val transarray = arrayListOf<CurrentLoanModal>()
+                val currentLoans = arrayListOf<CurrentLoanModal>()
                 // Parse the JSON array response
                 if(response.length()>0){
                     for (i in 0 until response.length()) {
@@ -336,13 +336,13 @@ loadLoanPlans()
                         val status: String = dataObject.getString("status")
                         // Only active loans are listed
                         if(status=="1"){
-                            val loanPlan = CurrentLoanModal(date,employeeId,endDate ,fname,id,installmentAmount,interest,lname,loanNumber,principalAmount,status,time,totalAmount,totalInstallment,totalInterest,userId)
-                            transarray.add(loanPlan)
+                            val currentLoan = CurrentLoanModal(date,employeeId,endDate ,fname,id,installmentAmount,interest,lname,loanNumber,principalAmount,status,time,totalAmount,totalInstallment,totalInterest,userId)
+                            currentLoans.add(currentLoan)
                         }
 
-                        binding.textView7.text = "Current Loan (${transarray.size}) :"
+                        binding.textView7.text = "Current Loan (${currentLoans.size}) :"
                     }
-                    tAdapter.updateTrans(transarray)
+                    adapter.updateTrans(currentLoans)
                 }else{
                     binding.constraintLayout.visibility=View.GONE
                 }
@@ -361,8 +361,8 @@ loadLoanPlans()
     fun loadLoanPlans(){
 
         binding.planRV.layoutManager=LinearLayoutManager(this)
-        val tAdapter= LoanPlansAdapter(arrayListOf())
-        binding.planRV.adapter = tAdapter
+        val adapter= LoanPlansAdapter(arrayListOf())
+        binding.planRV.adapter = adapter
 
 
 
@@ -376,7 +376,7 @@ loadLoanPlans()
                 shimmerViewContainer.visibility = View.GONE
                 binding.planRV.visibility = View.VISIBLE
 
-                val transarray = arrayListOf<LoanPlanModal>()
+                val plans = arrayListOf<LoanPlanModal>()
 
 
                 // Parse the JSON array response
@@ -396,9 +396,9 @@ loadLoanPlans()
 
 
                         val loanPlan = LoanPlanModal(addedOn,id,planAmount,planInstallmentAmount,planInstallments,planInterest,planName,planType,status,total)
-                        transarray.add(loanPlan)
+                        plans.add(loanPlan)
                     }
-                    tAdapter.updateTrans(transarray)
+                    adapter.updateTrans(plans)
                     binding.loader.visibility=View.GONE
             },
             Response.ErrorListener { error ->

@@ -59,7 +59,7 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
         val jsonArrayRequest = object : JsonArrayRequest(
             Method.GET, url, null, { response ->
 
-                val transarray = ArrayList<InstallmentPaymentHistoryModal>()
+                val payments = ArrayList<InstallmentPaymentHistoryModal>()
 
                 if (response.length() > 0) {
                     for (i in 0 until response.length()) {
@@ -83,11 +83,11 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
                             loanId = loanId,
                             payment_option = payment_option
                         )
-                        transarray.add(modal)
+                        payments.add(modal)
                     }
                     // The adapter receives the full list at once, and only after every row has
                     // parsed.
-                    adapter.updateTrans(transarray)
+                    adapter.updateTrans(payments)
                 }else{
                     // An empty array hides the list instead of showing an empty one.
                     binding.paymentsHistoryRV.visibility = View.GONE
@@ -122,7 +122,7 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
         val jsonArrayRequest = object : JsonArrayRequest(
             Method.GET, url, null, { response ->
 
-                val transarray = ArrayList<InstallmentFineHistoryModal>()
+                val fines = ArrayList<InstallmentFineHistoryModal>()
 
                 if (response.length() > 0) {
                     for (i in 0 until response.length()) {
@@ -140,9 +140,9 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
                             installmentId = installmentId,
                             notes = notes,
                         )
-                        transarray.add(modal)
+                        fines.add(modal)
                     }
-                    adapter.updateTrans(transarray)
+                    adapter.updateTrans(fines)
                 }else{
                     // An empty array hides the fine list. The payment list is unaffected.
                     binding.fineHistoryRV.visibility = View.GONE

@@ -148,7 +148,7 @@ class LoanDetails : AppCompatActivity() {
             Request.Method.GET, url, null,
             Response.Listener { response ->
 
-                val transarray : ArrayList<InstallmentModal> = ArrayList()
+                val installments : ArrayList<InstallmentModal> = ArrayList()
 
                 // An empty array hides the list, and the end date keeps the intent's value.
                 if (response.length() > 0) {
@@ -173,20 +173,20 @@ class LoanDetails : AppCompatActivity() {
 
                         // Arguments are positional, so their order must match InstallmentModal's
                         // constructor.
-                        val transactionModal =
+                        val installment =
                             InstallmentModal(id, loanId, installmentNumber,installmentCharge,installmentDate,paidBy,dueAmount,fineAmount,paidAmount,outstandingAmount,notes,status,holiday)
 
-                        transarray.add(transactionModal)
+                        installments.add(installment)
 
                     }
-                    adapter.updateTrans(transarray)
+                    adapter.updateTrans(installments)
                 }else{
                     binding.installmentsRV.visibility = View.GONE
                 }
 
                 // The shown end date becomes the date of the last element in the response,
                 // replacing the intent's end_date.
-                transarray.lastOrNull()?.let { binding.endDate.text = it.installment_date.toString() }
+                installments.lastOrNull()?.let { binding.endDate.text = it.installment_date.toString() }
                 binding.loader.visibility = View.GONE
 
             },

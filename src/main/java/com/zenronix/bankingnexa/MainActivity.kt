@@ -55,12 +55,12 @@ class MainActivity : AppCompatActivity() {
                         )
                     )
 
-                    val zoomAnimation = AnimationUtils.loadAnimation(
+                    val fadeInAnimation = AnimationUtils.loadAnimation(
                         this@MainActivity,
                         R.anim.fade_in
                     )
 
-                    zoomAnimation.setAnimationListener(object : Animation.AnimationListener {
+                    fadeInAnimation.setAnimationListener(object : Animation.AnimationListener {
                         override fun onAnimationStart(animation: Animation) {
                         }
 
@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity() {
                         }
                     })
 
-                    binding.logo.startAnimation(zoomAnimation)
+                    binding.logo.startAnimation(fadeInAnimation)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {

@@ -69,7 +69,7 @@ class MyLoansActivity : AppCompatActivity() {
                 shimmerViewContainer.stopShimmer()
                 shimmerViewContainer.visibility = View.GONE
                 binding.myLoanRV.visibility = View.VISIBLE
-                val transarray = arrayListOf<CurrentLoanModal>()
+                val loans = arrayListOf<CurrentLoanModal>()
                 if (response.length() > 0) {
                     for (index in 0 until response.length()) {
                         val dataObject = response.getJSONObject(index)
@@ -90,12 +90,12 @@ class MyLoansActivity : AppCompatActivity() {
                         val endDate = dataObject.getString("end_date")
                         val status = dataObject.getString("status")
 
-                        val loanPlan = CurrentLoanModal(date,employeeId,endDate,fname,id,
+                        val loan = CurrentLoanModal(date,employeeId,endDate,fname,id,
                             installmentAmount,interest,lname,loanNumber,principalAmount,status,
                             time, totalAmount,totalInstallment,totalInterest,userId)
-                        transarray.add(loanPlan)
+                        loans.add(loan)
                     }
-                    adapter.updateTrans(transarray)
+                    adapter.updateTrans(loans)
                 } else {
                     binding.lottieAnimationView.visibility = View.VISIBLE
                     binding.myLoanRV.visibility = View.GONE

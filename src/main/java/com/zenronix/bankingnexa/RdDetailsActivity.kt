@@ -88,12 +88,12 @@ class RdDetailsActivity : AppCompatActivity() {
         binding.historyRV.adapter = adapter
         // The RD id is sent Base64-encoded, then URL-encoded
         val encodedBytes: ByteArray = Base64.getEncoder().encode(id.toByteArray())
-        val loanId: String = String(encodedBytes, StandardCharsets.UTF_8)
-        val finalLoanId: String = URLEncoder.encode(loanId, StandardCharsets.UTF_8.toString())
-        var url = "https://bankapp.example/user/api/get_rd_payment_history.php?rd_id=$finalLoanId"
+        val rdIdBase64: String = String(encodedBytes, StandardCharsets.UTF_8)
+        val finalRdId: String = URLEncoder.encode(rdIdBase64, StandardCharsets.UTF_8.toString())
+        var url = "https://bankapp.example/user/api/get_rd_payment_history.php?rd_id=$finalRdId"
         val jsonArrayRequest = object : JsonArrayRequest(Method.GET, url, null,
             Response.Listener { response ->
-                val transarray = arrayListOf<Any>()
+                val payments = arrayListOf<Any>()
                 if (response.length() > 0) {
                     for (index in 0 until response.length()) {
                         val dataObject = response.getJSONObject(index)
@@ -113,9 +113,9 @@ class RdDetailsActivity : AppCompatActivity() {
                         val rdPayment = RdPaymentModal(dueAmount,fineAmount,holiday,id,
                             installmentDate,installmentNumber,notes,outstandingAmount,
                             paidAmount,paidBy,rdId,status)
-                        transarray.add(rdPayment)
+                        payments.add(rdPayment)
                     }
-                    adapter.updateTrans(transarray)
+                    adapter.updateTrans(payments)
                 } else {
                     binding.historyRV.visibility = View.VISIBLE
                 }

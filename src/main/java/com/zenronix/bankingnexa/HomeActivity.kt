@@ -178,7 +178,7 @@ loadLoanPlans()
                         val rdModal = RDModal(date,employeeId,endDate ,fname,id,installmentAmount,interest,lname,rdNumber,status,time,totalAmount,totalInstallment,totalInterest,userId)
                         rds.add(rdModal)
                     }
-                    adapter.updateTrans(rds)
+                    adapter.updateList(rds)
                     binding.lottieAnimationView.visibility=View.GONE
                 }else{
                     binding.rdRV.visibility=View.GONE
@@ -342,7 +342,7 @@ loadLoanPlans()
 
                         binding.textView7.text = "Current Loan (${currentLoans.size}) :"
                     }
-                    adapter.updateTrans(currentLoans)
+                    adapter.updateList(currentLoans)
                 }else{
                     binding.constraintLayout.visibility=View.GONE
                 }
@@ -398,7 +398,7 @@ loadLoanPlans()
                         val loanPlan = LoanPlanModal(addedOn,id,planAmount,planInstallmentAmount,planInstallments,planInterest,planName,planType,status,total)
                         plans.add(loanPlan)
                     }
-                    adapter.updateTrans(plans)
+                    adapter.updateList(plans)
                     binding.loader.visibility=View.GONE
             },
             Response.ErrorListener { error ->

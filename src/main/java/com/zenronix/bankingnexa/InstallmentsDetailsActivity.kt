@@ -87,7 +87,7 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
                     }
                     // The adapter receives the full list at once, and only after every row has
                     // parsed.
-                    adapter.updateTrans(payments)
+                    adapter.updateList(payments)
                 }else{
                     // An empty array hides the list instead of showing an empty one.
                     binding.paymentsHistoryRV.visibility = View.GONE
@@ -142,7 +142,7 @@ class InstallmentsDetailsActivity : AppCompatActivity() {
                         )
                         fines.add(modal)
                     }
-                    adapter.updateTrans(fines)
+                    adapter.updateList(fines)
                 }else{
                     // An empty array hides the fine list. The payment list is unaffected.
                     binding.fineHistoryRV.visibility = View.GONE

@@ -179,7 +179,7 @@ class LoanDetails : AppCompatActivity() {
                         installments.add(installment)
 
                     }
-                    adapter.updateTrans(installments)
+                    adapter.updateList(installments)
                 }else{
                     binding.installmentsRV.visibility = View.GONE
                 }

@@ -95,7 +95,7 @@ class MyLoansActivity : AppCompatActivity() {
                             time, totalAmount,totalInstallment,totalInterest,userId)
                         loans.add(loan)
                     }
-                    adapter.updateTrans(loans)
+                    adapter.updateList(loans)
                 } else {
                     binding.lottieAnimationView.visibility = View.VISIBLE
                     binding.myLoanRV.visibility = View.GONE

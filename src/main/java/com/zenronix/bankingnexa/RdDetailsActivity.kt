@@ -115,7 +115,7 @@ class RdDetailsActivity : AppCompatActivity() {
                             paidAmount,paidBy,rdId,status)
                         payments.add(rdPayment)
                     }
-                    adapter.updateTrans(payments)
+                    adapter.updateList(payments)
                 } else {
                     binding.historyRV.visibility = View.VISIBLE
                 }

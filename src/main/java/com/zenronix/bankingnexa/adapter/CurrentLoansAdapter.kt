@@ -11,7 +11,7 @@ import com.zenronix.bankingnexa.R
 import com.zenronix.bankingnexa.modals.CurrentLoanModal
 
 /**
- * The adapter keeps the list it is given rather than a copy, so updateTrans clears and refills the
+ * The adapter keeps the list it is given rather than a copy, so updateList clears and refills the
  * caller's own list object.
  */
 class CurrentLoansAdapter(private val list: ArrayList<CurrentLoanModal>) :
@@ -27,33 +27,33 @@ class CurrentLoansAdapter(private val list: ArrayList<CurrentLoanModal>) :
     }
 
     override fun onBindViewHolder(holder: CurrentViewHolder, position: Int) {
-        val currentPosition = list[position]
+        val currentItem = list[position]
         val context = holder.itemView.context
-        holder.principal.text = currentPosition.principal_amount
-        holder.total_install.text = currentPosition.total_installment
-        holder.install_amount.text = currentPosition.installment_amount
+        holder.principal.text = currentItem.principal_amount
+        holder.total_install.text = currentItem.total_installment
+        holder.install_amount.text = currentItem.installment_amount
         // The listener captures this row's model, so the extras are the values bound at this
         // position. Each key is the model field's name, the same set MyLoansAdapter sends to
         // LoanDetails.
         holder.itemView.setOnClickListener {
 
             val intent = Intent(context, LoanDetails::class.java)
-            intent.putExtra("date", currentPosition.date)
-            intent.putExtra("employee_id", currentPosition.employee_id)
-            intent.putExtra("end_date", currentPosition.end_date)
-            intent.putExtra("fname", currentPosition.fname)
-            intent.putExtra("id", currentPosition.id)
-            intent.putExtra("installment_amount", currentPosition.installment_amount)
-            intent.putExtra("interest", currentPosition.interest)
-            intent.putExtra("lname", currentPosition.lname)
-            intent.putExtra("loan_number", currentPosition.loan_number)
-            intent.putExtra("principal_amount", currentPosition.principal_amount)
-            intent.putExtra("status", currentPosition.status)
-            intent.putExtra("time", currentPosition.time)
-            intent.putExtra("total_amount", currentPosition.total_amount)
-            intent.putExtra("total_installment", currentPosition.total_installment)
-            intent.putExtra("total_interest", currentPosition.total_interest)
-            intent.putExtra("user_id", currentPosition.user_id)
+            intent.putExtra("date", currentItem.date)
+            intent.putExtra("employee_id", currentItem.employee_id)
+            intent.putExtra("end_date", currentItem.end_date)
+            intent.putExtra("fname", currentItem.fname)
+            intent.putExtra("id", currentItem.id)
+            intent.putExtra("installment_amount", currentItem.installment_amount)
+            intent.putExtra("interest", currentItem.interest)
+            intent.putExtra("lname", currentItem.lname)
+            intent.putExtra("loan_number", currentItem.loan_number)
+            intent.putExtra("principal_amount", currentItem.principal_amount)
+            intent.putExtra("status", currentItem.status)
+            intent.putExtra("time", currentItem.time)
+            intent.putExtra("total_amount", currentItem.total_amount)
+            intent.putExtra("total_installment", currentItem.total_installment)
+            intent.putExtra("total_interest", currentItem.total_interest)
+            intent.putExtra("user_id", currentItem.user_id)
 
             context.startActivity(intent)
 
@@ -65,9 +65,9 @@ class CurrentLoansAdapter(private val list: ArrayList<CurrentLoanModal>) :
      * clear runs before addAll, so passing the adapter's own list leaves it empty.
      * notifyDataSetChanged rebinds every row.
      */
-    fun updateTrans(updateTrans: ArrayList<CurrentLoanModal>) {
+    fun updateList(newList: ArrayList<CurrentLoanModal>) {
         list.clear()
-        list.addAll(updateTrans)
+        list.addAll(newList)
         notifyDataSetChanged()
     }
 }

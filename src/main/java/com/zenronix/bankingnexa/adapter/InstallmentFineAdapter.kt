@@ -25,20 +25,20 @@ class InstallmentFineAdapter(private val list: ArrayList<InstallmentFineHistoryM
     }
 
     override fun onBindViewHolder(holder: installmentFineHistoryViewHolder, position: Int) {
-        val currentPosition = list[position]
+        val currentItem = list[position]
         val context = holder.itemView.context
         // The "Note ~" prefix marks the row as a fine rather than a payment.
-        holder.title.text = "Note ~ ${currentPosition.notes}"
-        holder.date.text = currentPosition.date
-        holder.totalAmount.text =  currentPosition.amount
+        holder.title.text = "Note ~ ${currentItem.notes}"
+        holder.date.text = currentItem.date
+        holder.totalAmount.text =  currentItem.amount
     }
 
     /**
      * Replaces all rows with the new list and redraws the whole list.
      */
-    fun updateTrans(updateTrans: ArrayList<InstallmentFineHistoryModal>) {
+    fun updateList(newList: ArrayList<InstallmentFineHistoryModal>) {
         list.clear()
-        list.addAll(updateTrans)
+        list.addAll(newList)
         notifyDataSetChanged()
     }
 }

@@ -25,20 +25,20 @@ class InstallmentHistoryAdapter(private val list: ArrayList<InstallmentPaymentHi
     }
 
     override fun onBindViewHolder(holder: installmentHistoryViewHolder, position: Int) {
-        val currentPosition = list[position]
+        val currentItem = list[position]
         val context = holder.itemView.context
         // The "Paid ~" prefix marks the row as a payment rather than a fine.
-        holder.title.text = "Paid ~ ${currentPosition.payment_option}"
-        holder.date.text = currentPosition.date
-        holder.totalAmount.text =  currentPosition.amount
+        holder.title.text = "Paid ~ ${currentItem.payment_option}"
+        holder.date.text = currentItem.date
+        holder.totalAmount.text =  currentItem.amount
     }
 
     /**
      * Replaces all rows with the new list and redraws the whole list.
      */
-    fun updateTrans(updateTrans: ArrayList<InstallmentPaymentHistoryModal>) {
+    fun updateList(newList: ArrayList<InstallmentPaymentHistoryModal>) {
         list.clear()
-        list.addAll(updateTrans)
+        list.addAll(newList)
         notifyDataSetChanged()
     }
 }

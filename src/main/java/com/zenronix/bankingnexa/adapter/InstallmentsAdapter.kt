@@ -24,26 +24,26 @@ class InstallmentsAdapter(private val list: ArrayList<InstallmentModal>) :
     }
 
     override fun onBindViewHolder(holder: installmentViewHolder, position: Int) {
-        val currentPosition = list[position]
+        val currentItem = list[position]
         val context = holder.itemView.context
         // A holiday row ("1") shows "Holiday" in place of its installment number.
-        if (currentPosition.holiday == "1") {
+        if (currentItem.holiday == "1") {
             holder.title.text = "Holiday"
         } else {
-            holder.title.text = "Installment ${currentPosition.installment_number}"
+            holder.title.text = "Installment ${currentItem.installment_number}"
         }
-        holder.date.text = currentPosition.installment_date
+        holder.date.text = currentItem.installment_date
         // Status codes: 0 upcoming, 1 overdue, 2 paid. Any other code sets no text, so the
         // recycled view keeps what it last showed.
-        when (currentPosition.status) {
+        when (currentItem.status) {
             "0" -> holder.status.text = "Upcoming"
             "1" -> holder.status.text = "Overdue"
             "2" -> holder.status.text = "Paid"
         }
         // Notes of zero or one character hide the note. INVISIBLE still reserves the space, so
         // rows keep the same height.
-        if (currentPosition.notes.length > 1) {
-            holder.note.text = currentPosition.notes
+        if (currentItem.notes.length > 1) {
+            holder.note.text = currentItem.notes
             holder.note.visibility = View.VISIBLE
             holder.noteView.visibility = View.VISIBLE
         } else {
@@ -54,11 +54,11 @@ class InstallmentsAdapter(private val list: ArrayList<InstallmentModal>) :
         // Both strings must parse as numbers. For example, 1250.5 + 100 = 1350.5, and toInt
         // truncates that to 1350.
         val total =
-            (currentPosition.outstanding_amount.toDouble() + currentPosition.fine_amount.toDouble()).toInt()
+            (currentItem.outstanding_amount.toDouble() + currentItem.fine_amount.toDouble()).toInt()
 
         holder.totalAmount.text = "$total/-"
         holder.amountDetails.text =
-            "( ${currentPosition.outstanding_amount}+${currentPosition.fine_amount} )"
+            "( ${currentItem.outstanding_amount}+${currentItem.fine_amount} )"
 
 
         holder.itemView.setOnClickListener {
@@ -66,16 +66,16 @@ class InstallmentsAdapter(private val list: ArrayList<InstallmentModal>) :
             val intent = Intent(context, InstallmentsDetailsActivity::class.java)
 
             // Only the id is passed, so the details screen must load the rest itself.
-            intent.putExtra("installmentId", currentPosition.id)
+            intent.putExtra("installmentId", currentItem.id)
             context.startActivity(intent)
 
         }
 
     }
 
-    fun updateTrans(updateTrans: ArrayList<InstallmentModal>) {
+    fun updateList(newList: ArrayList<InstallmentModal>) {
         list.clear()
-        list.addAll(updateTrans)
+        list.addAll(newList)
         notifyDataSetChanged()
     }
 }

@@ -23,22 +23,22 @@ class LoanPlansAdapter(private val list: ArrayList<LoanPlanModal>) :
     }
 
     override fun onBindViewHolder(holder: listViewHolder, position: Int) {
-        val currentPosition = list[position]
-        holder.title.text = currentPosition.plan_name
+        val currentItem = list[position]
+        holder.title.text = currentItem.plan_name
         val context = holder.itemView.context
-        holder.plan.text = currentPosition.plan_type
+        holder.plan.text = currentItem.plan_type
         // The unit word follows plan_type. Any other type sets no text, so the recycled view keeps
         // its previous duration.
-        if (currentPosition.plan_type == "Weekly") {
-            holder.duration.text = "${currentPosition.plan_installments} Weeks"
-        } else if (currentPosition.plan_type == "Daily") {
-            holder.duration.text = "${currentPosition.plan_installments} Days"
-        } else if (currentPosition.plan_type == "Monthly") {
-            holder.duration.text = "${currentPosition.plan_installments} Months"
+        if (currentItem.plan_type == "Weekly") {
+            holder.duration.text = "${currentItem.plan_installments} Weeks"
+        } else if (currentItem.plan_type == "Daily") {
+            holder.duration.text = "${currentItem.plan_installments} Days"
+        } else if (currentItem.plan_type == "Monthly") {
+            holder.duration.text = "${currentItem.plan_installments} Months"
         }
-        holder.installmentAmount.text = currentPosition.plan_installment_amount
+        holder.installmentAmount.text = currentItem.plan_installment_amount
         // plan_interest is held as a bare number string, and "%" is added only for display.
-        holder.interest.text = currentPosition.plan_interest + "%"
+        holder.interest.text = currentItem.plan_interest + "%"
 
 
         // Passes the plan's fields to ApplyLoanActivity, with each key matching the model field's
@@ -46,12 +46,12 @@ class LoanPlansAdapter(private val list: ArrayList<LoanPlanModal>) :
         holder.itemView.setOnClickListener {
 
             val intent = Intent(context, ApplyLoanActivity::class.java)
-            intent.putExtra("id", currentPosition.id)
-            intent.putExtra("plan_amount", currentPosition.plan_amount)
-            intent.putExtra("plan_installment_amount", currentPosition.plan_installment_amount)
-            intent.putExtra("plan_installments", currentPosition.plan_installments)
-            intent.putExtra("plan_interest", currentPosition.plan_interest)
-            intent.putExtra("plan_type", currentPosition.plan_type)
+            intent.putExtra("id", currentItem.id)
+            intent.putExtra("plan_amount", currentItem.plan_amount)
+            intent.putExtra("plan_installment_amount", currentItem.plan_installment_amount)
+            intent.putExtra("plan_installments", currentItem.plan_installments)
+            intent.putExtra("plan_interest", currentItem.plan_interest)
+            intent.putExtra("plan_type", currentItem.plan_type)
 
             context.startActivity(intent)
 
@@ -62,9 +62,9 @@ class LoanPlansAdapter(private val list: ArrayList<LoanPlanModal>) :
     /**
      * Replaces all rows with the new list and redraws the whole list.
      */
-    fun updateTrans(updateTrans: ArrayList<LoanPlanModal>) {
+    fun updateList(newList: ArrayList<LoanPlanModal>) {
         list.clear()
-        list.addAll(updateTrans)
+        list.addAll(newList)
         notifyDataSetChanged()
     }
 }

@@ -27,23 +27,23 @@ class MyLoansAdapter(private val list: ArrayList<CurrentLoanModal>) :
     }
 
     override fun onBindViewHolder(holder: MyLoanViewHolder, position: Int) {
-        val currentPosition = list[position]
-        holder.title.text = "Rs. "+ currentPosition.principal_amount
+        val currentItem = list[position]
+        holder.title.text = "Rs. "+ currentItem.principal_amount
         val context = holder.itemView.context
-        holder.plan.text = currentPosition.time
-        holder.installmentAmount.text = "Rs. "+currentPosition.installment_amount
+        holder.plan.text = currentItem.time
+        holder.installmentAmount.text = "Rs. "+currentItem.installment_amount
         // time holds the period name. Any value other than these three sets no text, so the
         // recycled view keeps its previous duration.
-        when(currentPosition.time) {
-            "Daily"-> holder.duration.text = "${currentPosition.total_installment} Days"
-            "Weekly"-> holder.duration.text = "${currentPosition.total_installment} Weeks"
-            "Monthly"-> holder.duration.text = "${currentPosition.total_installment} Months"
+        when(currentItem.time) {
+            "Daily"-> holder.duration.text = "${currentItem.total_installment} Days"
+            "Weekly"-> holder.duration.text = "${currentItem.total_installment} Weeks"
+            "Monthly"-> holder.duration.text = "${currentItem.total_installment} Months"
         }
-        holder.interest.text = currentPosition.interest+"%"
+        holder.interest.text = currentItem.interest+"%"
 
         // Status codes: 0 pending, 1 active, 2 completed, -1 rejected. Every other value,
         // including an empty one, shows "Apply Loan".
-        holder.status.text = when (currentPosition.status) {
+        holder.status.text = when (currentItem.status) {
             "0" -> {
                 "Pending"
             }
@@ -68,22 +68,22 @@ class MyLoansAdapter(private val list: ArrayList<CurrentLoanModal>) :
         holder.itemView.setOnClickListener {
 
             val intent = Intent(context, LoanDetails::class.java)
-            intent.putExtra("date", currentPosition.date)
-            intent.putExtra("employee_id", currentPosition.employee_id)
-            intent.putExtra("end_date", currentPosition.end_date)
-            intent.putExtra("fname", currentPosition.fname)
-            intent.putExtra("id", currentPosition.id)
-            intent.putExtra("installment_amount", currentPosition.installment_amount)
-            intent.putExtra("interest", currentPosition.interest)
-            intent.putExtra("lname", currentPosition.lname)
-            intent.putExtra("loan_number", currentPosition.loan_number)
-            intent.putExtra("principal_amount", currentPosition.principal_amount)
-            intent.putExtra("status", currentPosition.status)
-            intent.putExtra("time", currentPosition.time)
-            intent.putExtra("total_amount", currentPosition.total_amount)
-            intent.putExtra("total_installment", currentPosition.total_installment)
-            intent.putExtra("total_interest", currentPosition.total_interest)
-            intent.putExtra("user_id", currentPosition.user_id)
+            intent.putExtra("date", currentItem.date)
+            intent.putExtra("employee_id", currentItem.employee_id)
+            intent.putExtra("end_date", currentItem.end_date)
+            intent.putExtra("fname", currentItem.fname)
+            intent.putExtra("id", currentItem.id)
+            intent.putExtra("installment_amount", currentItem.installment_amount)
+            intent.putExtra("interest", currentItem.interest)
+            intent.putExtra("lname", currentItem.lname)
+            intent.putExtra("loan_number", currentItem.loan_number)
+            intent.putExtra("principal_amount", currentItem.principal_amount)
+            intent.putExtra("status", currentItem.status)
+            intent.putExtra("time", currentItem.time)
+            intent.putExtra("total_amount", currentItem.total_amount)
+            intent.putExtra("total_installment", currentItem.total_installment)
+            intent.putExtra("total_interest", currentItem.total_interest)
+            intent.putExtra("user_id", currentItem.user_id)
 
             context.startActivity(intent)
 
@@ -95,9 +95,9 @@ class MyLoansAdapter(private val list: ArrayList<CurrentLoanModal>) :
      * Replaces all rows with the new list. Passing the adapter's own list leaves it empty, because
      * clear runs first.
      */
-    fun updateTrans(updateTrans: ArrayList<CurrentLoanModal>) {
+    fun updateList(newList: ArrayList<CurrentLoanModal>) {
         list.clear()
-        list.addAll(updateTrans)
+        list.addAll(newList)
         notifyDataSetChanged()
     }
 }

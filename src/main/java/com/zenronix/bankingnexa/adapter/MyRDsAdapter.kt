@@ -23,24 +23,24 @@ class MyRDsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<MyRDViewHolder
 
     override fun onBindViewHolder(holder: MyRDViewHolder, position: Int) {
         // Throws ClassCastException unless every element of the list is an RDModal.
-        val currentPosition = list.get(position) as RDModal
+        val currentItem = list.get(position) as RDModal
         val context = holder.itemView.context
 
         // Fields are concatenated as they are, e.g. total_amount "1200" shows "Rs. 1200" and
         // interest "7.5" shows "7.5%".
-        holder.total_invested.text = "Rs. "+currentPosition.total_amount
-        holder.rd_no.text = currentPosition.rd_number
-        holder.rd_amount.text = "Rs. "+currentPosition.installment_amount
-        holder.interest.text = currentPosition.interest+"%"
+        holder.total_invested.text = "Rs. "+currentItem.total_amount
+        holder.rd_no.text = currentItem.rd_number
+        holder.rd_amount.text = "Rs. "+currentItem.installment_amount
+        holder.interest.text = currentItem.interest+"%"
 
         // Status card colour: "0" pending, "1" active, "-1" rejected
-        if (currentPosition.status == "0"){
+        if (currentItem.status == "0"){
             // Only "0", "1" and "-1" set a colour, and any other status leaves the card's colour
             // unchanged.
             holder.status.setCardBackgroundColor(context.getColor(R.color.loan_pending))
-        }else if (currentPosition.status == "1"){
+        }else if (currentItem.status == "1"){
             holder.status.setCardBackgroundColor(context.getColor(R.color.loan_active))
-        }else if (currentPosition.status == "-1"){
+        }else if (currentItem.status == "-1"){
             holder.status.setCardBackgroundColor(context.getColor(R.color.loan_rejected))
         }
 
@@ -51,21 +51,21 @@ class MyRDsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<MyRDViewHolder
 
             // The receiving activity must read these extras back under exactly the same key
             // strings.
-            intent.putExtra("date",currentPosition.date)
-            intent.putExtra("employee_id",currentPosition.employee_id)
-            intent.putExtra("end_date",currentPosition.end_date)
-            intent.putExtra("fname",currentPosition.fname)
-            intent.putExtra("id",currentPosition.id)
-            intent.putExtra("installment_amount",currentPosition.installment_amount)
-            intent.putExtra("interest",currentPosition.interest)
-            intent.putExtra("lname",currentPosition.lname)
-            intent.putExtra("rd_number",currentPosition.rd_number)
-            intent.putExtra("status",currentPosition.status)
-            intent.putExtra("time",currentPosition.time)
-            intent.putExtra("total_amount",currentPosition.total_amount)
-            intent.putExtra("total_installment",currentPosition.total_installment)
-            intent.putExtra("total_interest",currentPosition.total_interest)
-            intent.putExtra("user_id",currentPosition.user_id)
+            intent.putExtra("date",currentItem.date)
+            intent.putExtra("employee_id",currentItem.employee_id)
+            intent.putExtra("end_date",currentItem.end_date)
+            intent.putExtra("fname",currentItem.fname)
+            intent.putExtra("id",currentItem.id)
+            intent.putExtra("installment_amount",currentItem.installment_amount)
+            intent.putExtra("interest",currentItem.interest)
+            intent.putExtra("lname",currentItem.lname)
+            intent.putExtra("rd_number",currentItem.rd_number)
+            intent.putExtra("status",currentItem.status)
+            intent.putExtra("time",currentItem.time)
+            intent.putExtra("total_amount",currentItem.total_amount)
+            intent.putExtra("total_installment",currentItem.total_installment)
+            intent.putExtra("total_interest",currentItem.total_interest)
+            intent.putExtra("user_id",currentItem.user_id)
 
             context.startActivity(intent)
         }
@@ -76,9 +76,9 @@ class MyRDsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<MyRDViewHolder
      * Clears and then copies, so passing this adapter's own list leaves it empty.
      * notifyDataSetChanged then rebinds every row.
      */
-    fun updateTrans(updateTrans: ArrayList<Any>) {
+    fun updateList(newList: ArrayList<Any>) {
         this.list.clear()
-        this.list.addAll(updateTrans)
+        this.list.addAll(newList)
         notifyDataSetChanged()
 
     }

@@ -21,23 +21,23 @@ class RDPaymentsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<RDPayment
 
     override fun onBindViewHolder(holder: RDPaymentviewHolder, position: Int) {
         // Throws ClassCastException unless every element of the list is an RdPaymentModal.
-        val currentPosition = list.get(position) as RdPaymentModal
+        val currentItem = list.get(position) as RdPaymentModal
         val context = holder.itemView.context
 
         // notes is shown after a "Note ~ " prefix.
-        holder.title.text = "Note ~ ${currentPosition.notes}"
+        holder.title.text = "Note ~ ${currentItem.notes}"
         // The date view shows paid_by.
-        holder.date.text = currentPosition.paid_by
-        holder.totalAmount.text = currentPosition.paid_amount
+        holder.date.text = currentItem.paid_by
+        holder.totalAmount.text = currentItem.paid_amount
 
     }
 
     /**
      * Passing this adapter's own list empties it, because clear runs before addAll.
      */
-    fun updateTrans(updateTrans: ArrayList<Any>) {
+    fun updateList(newList: ArrayList<Any>) {
         this.list.clear()
-        this.list.addAll(updateTrans)
+        this.list.addAll(newList)
         notifyDataSetChanged()
 
     }

@@ -10,9 +10,9 @@ import com.zenronix.bankingnexa.R
 /**
  * payment_history_item must contain the ids title, date and amount.
  */
-class RDPaymentviewHolder (list: View): RecyclerView.ViewHolder(list){
+class RDPaymentviewHolder (itemView: View): RecyclerView.ViewHolder(itemView){
 
-    val title: TextView = list.findViewById(R.id.title)
-    val date: TextView = list.findViewById(R.id.date)
-    val totalAmount: TextView = list.findViewById(R.id.amount)
+    val title: TextView = itemView.findViewById(R.id.title)
+    val date: TextView = itemView.findViewById(R.id.date)
+    val totalAmount: TextView = itemView.findViewById(R.id.amount)
 }

@@ -10,11 +10,11 @@ import com.zenronix.bankingnexa.R
 /**
  * The inflated row must contain the ids title, date and amount.
  */
-class installmentHistoryViewHolder (list: View): RecyclerView.ViewHolder(list){
+class installmentHistoryViewHolder (itemView: View): RecyclerView.ViewHolder(itemView){
 
-    val title: TextView = list.findViewById(R.id.title)
-    val date: TextView = list.findViewById(R.id.date)
-    val totalAmount: TextView = list.findViewById(R.id.amount)
+    val title: TextView = itemView.findViewById(R.id.title)
+    val date: TextView = itemView.findViewById(R.id.date)
+    val totalAmount: TextView = itemView.findViewById(R.id.amount)
 
 
 }

@@ -11,15 +11,15 @@ import com.zenronix.bankingnexa.R
  * The inflated row must contain all seven ids below, including amount_details, status, note and
  * textVie5.
  */
-class installmentViewHolder (list: View): RecyclerView.ViewHolder(list){
+class installmentViewHolder (itemView: View): RecyclerView.ViewHolder(itemView){
 
-    val title: TextView = list.findViewById(R.id.title)
-    val date: TextView = list.findViewById(R.id.date)
-    val totalAmount: TextView = list.findViewById(R.id.amount)
-    val amountDetails: TextView = list.findViewById(R.id.amount_details)
-    val status: TextView = list.findViewById(R.id.status)
-    val note: TextView = list.findViewById(R.id.note)
-    val noteView: TextView = list.findViewById(R.id.textVie5)
+    val title: TextView = itemView.findViewById(R.id.title)
+    val date: TextView = itemView.findViewById(R.id.date)
+    val totalAmount: TextView = itemView.findViewById(R.id.amount)
+    val amountDetails: TextView = itemView.findViewById(R.id.amount_details)
+    val status: TextView = itemView.findViewById(R.id.status)
+    val note: TextView = itemView.findViewById(R.id.note)
+    val noteView: TextView = itemView.findViewById(R.id.textVie5)
 
 
 }

@@ -10,11 +10,11 @@ import com.zenronix.bankingnexa.R
 /**
  * The inflated row must contain loan_title, loan_plan, interest, duration and installment_amount.
  */
-class listViewHolder (list: View): RecyclerView.ViewHolder(list){
+class listViewHolder (itemView: View): RecyclerView.ViewHolder(itemView){
 
-    val title: TextView = list.findViewById(R.id.loan_title)
-    val plan: TextView = list.findViewById(R.id.loan_plan)
-    val interest: TextView = list.findViewById(R.id.interest)
-    val duration: TextView = list.findViewById(R.id.duration)
-    val installmentAmount: TextView = list.findViewById(R.id.installment_amount)
+    val title: TextView = itemView.findViewById(R.id.loan_title)
+    val plan: TextView = itemView.findViewById(R.id.loan_plan)
+    val interest: TextView = itemView.findViewById(R.id.interest)
+    val duration: TextView = itemView.findViewById(R.id.duration)
+    val installmentAmount: TextView = itemView.findViewById(R.id.installment_amount)
 }

@@ -165,7 +165,6 @@ loadLoanPlans()
                         val employeeId: String = dataObject.getString("employee_id")
                         val userId: String = dataObject.getString("user_id")
                         val rdNumber: String = dataObject.getString("rd_number")
-                        val principalAmount: String = dataObject.getString("installment_amount")
                         val installmentAmount: String = dataObject.getString("installment_amount")
                         val totalInstallment: String = dataObject.getString("total_installment")
                         val time: String = dataObject.getString("time")
@@ -285,11 +284,11 @@ loadLoanPlans()
             .setCancelable(false)
             .create()
         dialog.show()
-        dialog?.findViewById<View>(R.id.tv_dismiss)?.setOnClickListener{
+        dialog.findViewById<View>(R.id.tv_dismiss)?.setOnClickListener{
             dialog.dismiss()
         }
-        dialog?.findViewById<TextView>(R.id.tv_note)?.text=msg
-        dialog?.findViewById<MaterialCardView>(R.id.cv_okay)?.setOnClickListener{
+        dialog.findViewById<TextView>(R.id.tv_note)?.text=msg
+        dialog.findViewById<MaterialCardView>(R.id.cv_okay)?.setOnClickListener{
             myEdit.clear().apply()
             finish()
             dialog.dismiss()

@@ -186,7 +186,7 @@ class LoanDetails : AppCompatActivity() {
 
                 // The shown end date becomes the date of the last element in the response,
                 // replacing the intent's end_date.
-                installments.lastOrNull()?.let { binding.endDate.text = it.installment_date.toString() }
+                installments.lastOrNull()?.let { binding.endDate.text = it.installment_date }
                 binding.loader.visibility = View.GONE
 
             },

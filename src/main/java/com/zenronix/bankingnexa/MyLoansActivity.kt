@@ -63,7 +63,7 @@ class MyLoansActivity : AppCompatActivity() {
         val encodedBytes: ByteArray = Base64.getEncoder().encode(savedata.getString("phone", "123456")!!.toByteArray())
         val phone: String = String(encodedBytes, StandardCharsets.UTF_8)
         val finalPhone: String = URLEncoder.encode(phone, StandardCharsets.UTF_8.toString())
-        var url = "https://bankapp.example/user/api/get_user_loans.php?phone=$finalPhone"
+        val url = "https://bankapp.example/user/api/get_user_loans.php?phone=$finalPhone"
         val jsonArrayRequest = object : JsonArrayRequest(Method.GET, url, null,
             Response.Listener { response ->
                 shimmerViewContainer.stopShimmer()

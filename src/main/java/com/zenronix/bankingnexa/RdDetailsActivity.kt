@@ -90,7 +90,7 @@ class RdDetailsActivity : AppCompatActivity() {
         val encodedBytes: ByteArray = Base64.getEncoder().encode(id.toByteArray())
         val rdIdBase64: String = String(encodedBytes, StandardCharsets.UTF_8)
         val finalRdId: String = URLEncoder.encode(rdIdBase64, StandardCharsets.UTF_8.toString())
-        var url = "https://bankapp.example/user/api/get_rd_payment_history.php?rd_id=$finalRdId"
+        val url = "https://bankapp.example/user/api/get_rd_payment_history.php?rd_id=$finalRdId"
         val jsonArrayRequest = object : JsonArrayRequest(Method.GET, url, null,
             Response.Listener { response ->
                 val payments = arrayListOf<Any>()

@@ -26,7 +26,6 @@ class InstallmentFineAdapter(private val list: ArrayList<InstallmentFineHistoryM
 
     override fun onBindViewHolder(holder: installmentFineHistoryViewHolder, position: Int) {
         val currentItem = list[position]
-        val context = holder.itemView.context
         // The "Note ~" prefix marks the row as a fine rather than a payment.
         holder.title.text = "Note ~ ${currentItem.notes}"
         holder.date.text = currentItem.date

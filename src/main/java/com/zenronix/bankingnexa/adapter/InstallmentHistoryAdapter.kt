@@ -26,7 +26,6 @@ class InstallmentHistoryAdapter(private val list: ArrayList<InstallmentPaymentHi
 
     override fun onBindViewHolder(holder: installmentHistoryViewHolder, position: Int) {
         val currentItem = list[position]
-        val context = holder.itemView.context
         // The "Paid ~" prefix marks the row as a payment rather than a fine.
         holder.title.text = "Paid ~ ${currentItem.payment_option}"
         holder.date.text = currentItem.date

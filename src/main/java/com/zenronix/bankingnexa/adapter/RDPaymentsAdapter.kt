@@ -22,7 +22,6 @@ class RDPaymentsAdapter(val list: ArrayList<Any>):RecyclerView.Adapter<RDPayment
     override fun onBindViewHolder(holder: RDPaymentviewHolder, position: Int) {
         // Throws ClassCastException unless every element of the list is an RdPaymentModal.
         val currentItem = list.get(position) as RdPaymentModal
-        val context = holder.itemView.context
 
         // notes is shown after a "Note ~ " prefix.
         holder.title.text = "Note ~ ${currentItem.notes}"
